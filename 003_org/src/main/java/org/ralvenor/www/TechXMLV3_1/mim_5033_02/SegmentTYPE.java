@@ -1,0 +1,533 @@
+package org.ralvenor.www.TechXMLV3_1.mim_5033_02;
+
+/**
+ * Value holder with one private field per element, each with a plain getter and setter. Every
+ * field may be null. equals and hashCode treat two nulls as a match, and a null field adds nothing
+ * to the hash.
+ */
+public class SegmentTYPE  implements java.io.Serializable {
+    private org.ralvenor.www.TechXMLV3_1.mim_5033_02.Lcinfo lcinfo;
+
+    /**
+     * Byte arrays are stored and returned by reference. Changing the array's contents after an
+     * instance sits in a hash-based collection changes its hashCode and can make it unreachable
+     * there.
+     */
+    private byte[] segment_site;
+
+    private org.apache.axis.types.UnsignedInt segment_id;
+
+    private byte[] sg_db_site;
+
+    private org.apache.axis.types.UnsignedInt sg_db_id;
+
+    private org.apache.axis.types.UnsignedInt sg_type_code;
+
+    private org.ralvenor.www.TechXMLV3_1.mim_5033_02.CharYN segment_group_yn;
+
+    private java.lang.String user_tag_ident;
+
+    private java.lang.String name;
+
+    private java.lang.String long_description;
+
+    private java.util.Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private org.apache.axis.types.UnsignedInt last_upd_db_id;
+
+    private org.apache.axis.types.UnsignedShort rstat_type_code;
+
+    /**
+     * Leaves every field null. With all fields null, hashCode returns 1 and equals matches any
+     * other all-null instance.
+     */
+    public SegmentTYPE() {
+    }
+
+    /**
+     * Arguments are assigned in declaration order without checks or copies. The caller and this
+     * instance then share the same byte arrays and Calendar.
+     */
+    public SegmentTYPE(
+           org.ralvenor.www.TechXMLV3_1.mim_5033_02.Lcinfo lcinfo,
+           byte[] segment_site,
+           org.apache.axis.types.UnsignedInt segment_id,
+           byte[] sg_db_site,
+           org.apache.axis.types.UnsignedInt sg_db_id,
+           org.apache.axis.types.UnsignedInt sg_type_code,
+           org.ralvenor.www.TechXMLV3_1.mim_5033_02.CharYN segment_group_yn,
+           java.lang.String user_tag_ident,
+           java.lang.String name,
+           java.lang.String long_description,
+           java.util.Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           org.apache.axis.types.UnsignedInt last_upd_db_id,
+           org.apache.axis.types.UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.segment_site = segment_site;
+           this.segment_id = segment_id;
+           this.sg_db_site = sg_db_site;
+           this.sg_db_id = sg_db_id;
+           this.sg_type_code = sg_type_code;
+           this.segment_group_yn = segment_group_yn;
+           this.user_tag_ident = user_tag_ident;
+           this.name = name;
+           this.long_description = long_description;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this SegmentTYPE.
+     * 
+     * @return lcinfo
+     */
+    public org.ralvenor.www.TechXMLV3_1.mim_5033_02.Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this SegmentTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(org.ralvenor.www.TechXMLV3_1.mim_5033_02.Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the segment_site value for this SegmentTYPE.
+     * 
+     * @return segment_site
+     */
+    public byte[] getSegment_site() {
+        return segment_site;
+    }
+
+
+    /**
+     * Sets the segment_site value for this SegmentTYPE.
+     * 
+     * @param segment_site
+     */
+    public void setSegment_site(byte[] segment_site) {
+        this.segment_site = segment_site;
+    }
+
+
+    /**
+     * Gets the segment_id value for this SegmentTYPE.
+     * 
+     * @return segment_id
+     */
+    public org.apache.axis.types.UnsignedInt getSegment_id() {
+        return segment_id;
+    }
+
+
+    /**
+     * Sets the segment_id value for this SegmentTYPE.
+     * 
+     * @param segment_id
+     */
+    public void setSegment_id(org.apache.axis.types.UnsignedInt segment_id) {
+        this.segment_id = segment_id;
+    }
+
+
+    /**
+     * Gets the sg_db_site value for this SegmentTYPE.
+     * 
+     * @return sg_db_site
+     */
+    public byte[] getSg_db_site() {
+        return sg_db_site;
+    }
+
+
+    /**
+     * Sets the sg_db_site value for this SegmentTYPE.
+     * 
+     * @param sg_db_site
+     */
+    public void setSg_db_site(byte[] sg_db_site) {
+        this.sg_db_site = sg_db_site;
+    }
+
+
+    /**
+     * Gets the sg_db_id value for this SegmentTYPE.
+     * 
+     * @return sg_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getSg_db_id() {
+        return sg_db_id;
+    }
+
+
+    /**
+     * Sets the sg_db_id value for this SegmentTYPE.
+     * 
+     * @param sg_db_id
+     */
+    public void setSg_db_id(org.apache.axis.types.UnsignedInt sg_db_id) {
+        this.sg_db_id = sg_db_id;
+    }
+
+
+    /**
+     * Gets the sg_type_code value for this SegmentTYPE.
+     * 
+     * @return sg_type_code
+     */
+    public org.apache.axis.types.UnsignedInt getSg_type_code() {
+        return sg_type_code;
+    }
+
+
+    /**
+     * Sets the sg_type_code value for this SegmentTYPE.
+     * 
+     * @param sg_type_code
+     */
+    public void setSg_type_code(org.apache.axis.types.UnsignedInt sg_type_code) {
+        this.sg_type_code = sg_type_code;
+    }
+
+
+    /**
+     * Gets the segment_group_yn value for this SegmentTYPE.
+     * 
+     * @return segment_group_yn
+     */
+    public org.ralvenor.www.TechXMLV3_1.mim_5033_02.CharYN getSegment_group_yn() {
+        return segment_group_yn;
+    }
+
+
+    /**
+     * Sets the segment_group_yn value for this SegmentTYPE.
+     * 
+     * @param segment_group_yn
+     */
+    public void setSegment_group_yn(org.ralvenor.www.TechXMLV3_1.mim_5033_02.CharYN segment_group_yn) {
+        this.segment_group_yn = segment_group_yn;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this SegmentTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public java.lang.String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this SegmentTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(java.lang.String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this SegmentTYPE.
+     * 
+     * @return name
+     */
+    public java.lang.String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this SegmentTYPE.
+     * 
+     * @param name
+     */
+    public void setName(java.lang.String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the long_description value for this SegmentTYPE.
+     * 
+     * @return long_description
+     */
+    public java.lang.String getLong_description() {
+        return long_description;
+    }
+
+
+    /**
+     * Sets the long_description value for this SegmentTYPE.
+     * 
+     * @param long_description
+     */
+    public void setLong_description(java.lang.String long_description) {
+        this.long_description = long_description;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this SegmentTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public java.util.Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this SegmentTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(java.util.Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this SegmentTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this SegmentTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this SegmentTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this SegmentTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(org.apache.axis.types.UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this SegmentTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public org.apache.axis.types.UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this SegmentTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(org.apache.axis.types.UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Holds the object currently being compared, or null when no comparison is running. If equals
+     * is re-entered on this instance, the call answers from this field instead of walking the
+     * fields again. This stops endless recursion when a field's equals leads back here.
+     */
+    private java.lang.Object __equalsCalc = null;
+    /**
+     * Synchronized so the in-progress marker belongs to one comparison at a time. Another thread
+     * calling equals on this instance waits rather than seeing a half-finished comparison.
+     */
+    public synchronized boolean equals(java.lang.Object obj) {
+        // A null argument fails this instanceof test, so false is returned before the cast.
+        if (!(obj instanceof SegmentTYPE)) return false;
+        SegmentTYPE other = (SegmentTYPE) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // Re-entrant call: only the same object that started the outer comparison counts as equal.
+        // Any other object is reported unequal for the duration.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        // Byte arrays are compared by content through Arrays.equals, so two distinct arrays
+        // holding the same bytes match. The other fields use their own equals. The other instance
+        // is read through its getters, so a subclass override of a getter takes part.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.segment_site==null && other.getSegment_site()==null) || 
+             (this.segment_site!=null &&
+              java.util.Arrays.equals(this.segment_site, other.getSegment_site()))) &&
+            ((this.segment_id==null && other.getSegment_id()==null) || 
+             (this.segment_id!=null &&
+              this.segment_id.equals(other.getSegment_id()))) &&
+            ((this.sg_db_site==null && other.getSg_db_site()==null) || 
+             (this.sg_db_site!=null &&
+              java.util.Arrays.equals(this.sg_db_site, other.getSg_db_site()))) &&
+            ((this.sg_db_id==null && other.getSg_db_id()==null) || 
+             (this.sg_db_id!=null &&
+              this.sg_db_id.equals(other.getSg_db_id()))) &&
+            ((this.sg_type_code==null && other.getSg_type_code()==null) || 
+             (this.sg_type_code!=null &&
+              this.sg_type_code.equals(other.getSg_type_code()))) &&
+            ((this.segment_group_yn==null && other.getSegment_group_yn()==null) || 
+             (this.segment_group_yn!=null &&
+              this.segment_group_yn.equals(other.getSegment_group_yn()))) &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.long_description==null && other.getLong_description()==null) || 
+             (this.long_description!=null &&
+              this.long_description.equals(other.getLong_description()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // Clearing the marker is needed before returning. If it stayed set, every later call would
+        // compare only by identity.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * True while hashCode is running on this instance. A re-entrant call returns 0 instead of
+     * recursing.
+     */
+    private boolean __hashCodeCalc = false;
+    /**
+     * The hash starts at 1, and each non-null field's hash is added with int overflow wrapping
+     * silently. Because addition commutes, swapping values between two fields of the same type
+     * leaves the hash unchanged.
+     */
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        // Each byte is boxed through reflection, and its hash (the byte's own value) is added.
+        // This makes the array's share the plain sum of its elements: {1, 2} and {2, 1} both add
+        // 3, {-1} adds -1, and an empty array adds 0. The result agrees with the content-based
+        // Arrays.equals above.
+        if (getSegment_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getSegment_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getSegment_site(), i);
+                // Elements of a byte array are never null or arrays, so for these fields every
+                // element is added.
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getSegment_id() != null) {
+            _hashCode += getSegment_id().hashCode();
+        }
+        if (getSg_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getSg_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getSg_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getSg_db_id() != null) {
+            _hashCode += getSg_db_id().hashCode();
+        }
+        if (getSg_type_code() != null) {
+            _hashCode += getSg_type_code().hashCode();
+        }
+        if (getSegment_group_yn() != null) {
+            _hashCode += getSegment_group_yn().hashCode();
+        }
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getLong_description() != null) {
+            _hashCode += getLong_description().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Resetting the flag lets later calls compute normally again. Without it, every later call
+        // would return 0.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

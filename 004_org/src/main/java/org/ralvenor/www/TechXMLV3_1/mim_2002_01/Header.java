@@ -1,0 +1,227 @@
+package org.ralvenor.www.TechXMLV3_1.mim_2002_01;
+
+/**
+ * Serializable value holder with one field per header element, plus get/set pairs and value-based
+ * equals and hashCode.
+ */
+public class Header  implements java.io.Serializable {
+    private Lcinfo lcinfo;
+
+    private java.lang.String session_id;
+
+    private boolean include_non_active_rows;
+
+    private boolean include_CRIS_ref_data_rows;
+
+    private boolean include_row_info_columns;
+
+    private boolean include_lc_info_columns;
+
+    public Header() {
+    }
+
+    public Header(
+           Lcinfo lcinfo,
+           java.lang.String session_id,
+           boolean include_non_active_rows,
+           boolean include_CRIS_ref_data_rows,
+           boolean include_row_info_columns,
+           boolean include_lc_info_columns) {
+           this.lcinfo = lcinfo;
+           this.session_id = session_id;
+           this.include_non_active_rows = include_non_active_rows;
+           this.include_CRIS_ref_data_rows = include_CRIS_ref_data_rows;
+           this.include_row_info_columns = include_row_info_columns;
+           this.include_lc_info_columns = include_lc_info_columns;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Header.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Header.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the session_id value for this Header.
+     * 
+     * @return session_id
+     */
+    public java.lang.String getSession_id() {
+        return session_id;
+    }
+
+
+    /**
+     * Sets the session_id value for this Header.
+     * 
+     * @param session_id
+     */
+    public void setSession_id(java.lang.String session_id) {
+        this.session_id = session_id;
+    }
+
+
+    /**
+     * Gets the include_non_active_rows value for this Header.
+     * 
+     * @return include_non_active_rows
+     */
+    public boolean isInclude_non_active_rows() {
+        return include_non_active_rows;
+    }
+
+
+    /**
+     * Sets the include_non_active_rows value for this Header.
+     * 
+     * @param include_non_active_rows
+     */
+    public void setInclude_non_active_rows(boolean include_non_active_rows) {
+        this.include_non_active_rows = include_non_active_rows;
+    }
+
+
+    /**
+     * Gets the include_CRIS_ref_data_rows value for this Header.
+     * 
+     * @return include_CRIS_ref_data_rows
+     */
+    public boolean isInclude_CRIS_ref_data_rows() {
+        return include_CRIS_ref_data_rows;
+    }
+
+
+    /**
+     * Sets the include_CRIS_ref_data_rows value for this Header.
+     * 
+     * @param include_CRIS_ref_data_rows
+     */
+    public void setInclude_CRIS_ref_data_rows(boolean include_CRIS_ref_data_rows) {
+        this.include_CRIS_ref_data_rows = include_CRIS_ref_data_rows;
+    }
+
+
+    /**
+     * Gets the include_row_info_columns value for this Header.
+     * 
+     * @return include_row_info_columns
+     */
+    public boolean isInclude_row_info_columns() {
+        return include_row_info_columns;
+    }
+
+
+    /**
+     * Sets the include_row_info_columns value for this Header.
+     * 
+     * @param include_row_info_columns
+     */
+    public void setInclude_row_info_columns(boolean include_row_info_columns) {
+        this.include_row_info_columns = include_row_info_columns;
+    }
+
+
+    /**
+     * Gets the include_lc_info_columns value for this Header.
+     * 
+     * @return include_lc_info_columns
+     */
+    public boolean isInclude_lc_info_columns() {
+        return include_lc_info_columns;
+    }
+
+
+    /**
+     * Sets the include_lc_info_columns value for this Header.
+     * 
+     * @param include_lc_info_columns
+     */
+    public void setInclude_lc_info_columns(boolean include_lc_info_columns) {
+        this.include_lc_info_columns = include_lc_info_columns;
+    }
+
+    /**
+     * Holds the object being compared while equals runs. A nested call that reaches this instance
+     * again then answers by identity instead of recursing without end.
+     */
+    private java.lang.Object __equalsCalc = null;
+    /**
+     * Synchronized, so the guard field is never shared between two threads comparing the same
+     * instance.
+     */
+    public synchronized boolean equals(java.lang.Object obj) {
+        // instanceof is false for null, so a null argument returns false here.
+        if (!(obj instanceof Header)) return false;
+        Header other = (Header) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // A nested call during an outer comparison is equal only if it is being compared with the
+        // same object the outer call is handling.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        // Set before the field comparisons so a cycle back through lcinfo ends at the check above.
+        __equalsCalc = obj;
+        boolean _equals;
+        // Two null references count as equal. A null on only one side makes the result false.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.session_id==null && other.getSession_id()==null) || 
+             (this.session_id!=null &&
+              this.session_id.equals(other.getSession_id()))) &&
+            this.include_non_active_rows == other.isInclude_non_active_rows() &&
+            this.include_CRIS_ref_data_rows == other.isInclude_CRIS_ref_data_rows() &&
+            this.include_row_info_columns == other.isInclude_row_info_columns() &&
+            this.include_lc_info_columns == other.isInclude_lc_info_columns();
+        // Cleared before returning so later calls compare fields again.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * True while hashCode runs. A reentrant call through a cyclic reference adds 0 instead of
+     * recursing.
+     */
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        // Sum starting at 1. With both references null and all four flags false the result is 1 +
+        // 4 * 1237 = 4949, since Boolean.FALSE hashes to 1237 and Boolean.TRUE to 1231.
+        int _hashCode = 1;
+        // Null references add nothing, matching equals, which treats two nulls as equal.
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getSession_id() != null) {
+            _hashCode += getSession_id().hashCode();
+        }
+        _hashCode += (isInclude_non_active_rows() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        _hashCode += (isInclude_CRIS_ref_data_rows() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        _hashCode += (isInclude_row_info_columns() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        _hashCode += (isInclude_lc_info_columns() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        // Reset so the next call computes the hash again.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

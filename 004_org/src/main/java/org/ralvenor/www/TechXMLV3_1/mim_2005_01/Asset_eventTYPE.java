@@ -1,0 +1,687 @@
+package org.ralvenor.www.TechXMLV3_1.mim_2005_01;
+
+import java.io.Serializable;
+import java.lang.reflect.Array;
+import java.util.Arrays;
+import java.util.Calendar;
+
+import org.apache.axis.types.UnsignedInt;
+import org.apache.axis.types.UnsignedShort;
+
+/**
+ * Serializable bean holding one asset event record, with equals and hashCode written to tolerate
+ * cyclic object graphs.
+ */
+public class Asset_eventTYPE  implements Serializable {
+    private Lcinfo lcinfo;
+
+    /**
+     * The byte array fields are stored and returned by reference, so callers share them with this
+     * object.
+     */
+    private byte[] asset_org_site;
+
+    private UnsignedInt asset_id;
+
+    private byte[] ev_db_site;
+
+    private UnsignedInt ev_db_id;
+
+    private UnsignedInt event_type_code;
+
+    private Calendar gmt_event_start;
+
+    private Calendar gmt_event_stop;
+
+    /**
+     * Hour deltas are primitive shorts and default to 0, while the minute deltas are objects and
+     * may be null.
+     */
+    private short ev_loc_hr_delta;
+
+    private UnsignedShort ev_loc_min_delta;
+
+    private Calendar gmt_stored;
+
+    private short st_loc_hr_delta;
+
+    private UnsignedShort st_loc_min_delta;
+
+    private java.lang.String user_tag_ident;
+
+    private java.lang.String name;
+
+    private Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private UnsignedInt last_upd_db_id;
+
+    private UnsignedShort rstat_type_code;
+
+    public Asset_eventTYPE() {
+    }
+
+    /**
+     * Every argument is stored as given, with no validation, copying or null checks.
+     */
+    public Asset_eventTYPE(
+           Lcinfo lcinfo,
+           byte[] asset_org_site,
+           UnsignedInt asset_id,
+           byte[] ev_db_site,
+           UnsignedInt ev_db_id,
+           UnsignedInt event_type_code,
+           Calendar gmt_event_start,
+           Calendar gmt_event_stop,
+           short ev_loc_hr_delta,
+           UnsignedShort ev_loc_min_delta,
+           Calendar gmt_stored,
+           short st_loc_hr_delta,
+           UnsignedShort st_loc_min_delta,
+           java.lang.String user_tag_ident,
+           java.lang.String name,
+           Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           UnsignedInt last_upd_db_id,
+           UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.asset_org_site = asset_org_site;
+           this.asset_id = asset_id;
+           this.ev_db_site = ev_db_site;
+           this.ev_db_id = ev_db_id;
+           this.event_type_code = event_type_code;
+           this.gmt_event_start = gmt_event_start;
+           this.gmt_event_stop = gmt_event_stop;
+           this.ev_loc_hr_delta = ev_loc_hr_delta;
+           this.ev_loc_min_delta = ev_loc_min_delta;
+           this.gmt_stored = gmt_stored;
+           this.st_loc_hr_delta = st_loc_hr_delta;
+           this.st_loc_min_delta = st_loc_min_delta;
+           this.user_tag_ident = user_tag_ident;
+           this.name = name;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Asset_eventTYPE.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Asset_eventTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the asset_org_site value for this Asset_eventTYPE.
+     * 
+     * @return asset_org_site
+     */
+    public byte[] getAsset_org_site() {
+        return asset_org_site;
+    }
+
+
+    /**
+     * Sets the asset_org_site value for this Asset_eventTYPE.
+     * 
+     * @param asset_org_site
+     */
+    public void setAsset_org_site(byte[] asset_org_site) {
+        this.asset_org_site = asset_org_site;
+    }
+
+
+    /**
+     * Gets the asset_id value for this Asset_eventTYPE.
+     * 
+     * @return asset_id
+     */
+    public UnsignedInt getAsset_id() {
+        return asset_id;
+    }
+
+
+    /**
+     * Sets the asset_id value for this Asset_eventTYPE.
+     * 
+     * @param asset_id
+     */
+    public void setAsset_id(UnsignedInt asset_id) {
+        this.asset_id = asset_id;
+    }
+
+
+    /**
+     * Gets the ev_db_site value for this Asset_eventTYPE.
+     * 
+     * @return ev_db_site
+     */
+    public byte[] getEv_db_site() {
+        return ev_db_site;
+    }
+
+
+    /**
+     * Sets the ev_db_site value for this Asset_eventTYPE.
+     * 
+     * @param ev_db_site
+     */
+    public void setEv_db_site(byte[] ev_db_site) {
+        this.ev_db_site = ev_db_site;
+    }
+
+
+    /**
+     * Gets the ev_db_id value for this Asset_eventTYPE.
+     * 
+     * @return ev_db_id
+     */
+    public UnsignedInt getEv_db_id() {
+        return ev_db_id;
+    }
+
+
+    /**
+     * Sets the ev_db_id value for this Asset_eventTYPE.
+     * 
+     * @param ev_db_id
+     */
+    public void setEv_db_id(UnsignedInt ev_db_id) {
+        this.ev_db_id = ev_db_id;
+    }
+
+
+    /**
+     * Gets the event_type_code value for this Asset_eventTYPE.
+     * 
+     * @return event_type_code
+     */
+    public UnsignedInt getEvent_type_code() {
+        return event_type_code;
+    }
+
+
+    /**
+     * Sets the event_type_code value for this Asset_eventTYPE.
+     * 
+     * @param event_type_code
+     */
+    public void setEvent_type_code(UnsignedInt event_type_code) {
+        this.event_type_code = event_type_code;
+    }
+
+
+    /**
+     * Gets the gmt_event_start value for this Asset_eventTYPE.
+     * 
+     * @return gmt_event_start
+     */
+    public Calendar getGmt_event_start() {
+        return gmt_event_start;
+    }
+
+
+    /**
+     * Sets the gmt_event_start value for this Asset_eventTYPE.
+     * 
+     * @param gmt_event_start
+     */
+    public void setGmt_event_start(Calendar gmt_event_start) {
+        this.gmt_event_start = gmt_event_start;
+    }
+
+
+    /**
+     * Gets the gmt_event_stop value for this Asset_eventTYPE.
+     * 
+     * @return gmt_event_stop
+     */
+    public Calendar getGmt_event_stop() {
+        return gmt_event_stop;
+    }
+
+
+    /**
+     * Sets the gmt_event_stop value for this Asset_eventTYPE.
+     * 
+     * @param gmt_event_stop
+     */
+    public void setGmt_event_stop(Calendar gmt_event_stop) {
+        this.gmt_event_stop = gmt_event_stop;
+    }
+
+
+    /**
+     * Gets the ev_loc_hr_delta value for this Asset_eventTYPE.
+     * 
+     * @return ev_loc_hr_delta
+     */
+    public short getEv_loc_hr_delta() {
+        return ev_loc_hr_delta;
+    }
+
+
+    /**
+     * Sets the ev_loc_hr_delta value for this Asset_eventTYPE.
+     * 
+     * @param ev_loc_hr_delta
+     */
+    public void setEv_loc_hr_delta(short ev_loc_hr_delta) {
+        this.ev_loc_hr_delta = ev_loc_hr_delta;
+    }
+
+
+    /**
+     * Gets the ev_loc_min_delta value for this Asset_eventTYPE.
+     * 
+     * @return ev_loc_min_delta
+     */
+    public UnsignedShort getEv_loc_min_delta() {
+        return ev_loc_min_delta;
+    }
+
+
+    /**
+     * Sets the ev_loc_min_delta value for this Asset_eventTYPE.
+     * 
+     * @param ev_loc_min_delta
+     */
+    public void setEv_loc_min_delta(UnsignedShort ev_loc_min_delta) {
+        this.ev_loc_min_delta = ev_loc_min_delta;
+    }
+
+
+    /**
+     * Gets the gmt_stored value for this Asset_eventTYPE.
+     * 
+     * @return gmt_stored
+     */
+    public Calendar getGmt_stored() {
+        return gmt_stored;
+    }
+
+
+    /**
+     * Sets the gmt_stored value for this Asset_eventTYPE.
+     * 
+     * @param gmt_stored
+     */
+    public void setGmt_stored(Calendar gmt_stored) {
+        this.gmt_stored = gmt_stored;
+    }
+
+
+    /**
+     * Gets the st_loc_hr_delta value for this Asset_eventTYPE.
+     * 
+     * @return st_loc_hr_delta
+     */
+    public short getSt_loc_hr_delta() {
+        return st_loc_hr_delta;
+    }
+
+
+    /**
+     * Sets the st_loc_hr_delta value for this Asset_eventTYPE.
+     * 
+     * @param st_loc_hr_delta
+     */
+    public void setSt_loc_hr_delta(short st_loc_hr_delta) {
+        this.st_loc_hr_delta = st_loc_hr_delta;
+    }
+
+
+    /**
+     * Gets the st_loc_min_delta value for this Asset_eventTYPE.
+     * 
+     * @return st_loc_min_delta
+     */
+    public UnsignedShort getSt_loc_min_delta() {
+        return st_loc_min_delta;
+    }
+
+
+    /**
+     * Sets the st_loc_min_delta value for this Asset_eventTYPE.
+     * 
+     * @param st_loc_min_delta
+     */
+    public void setSt_loc_min_delta(UnsignedShort st_loc_min_delta) {
+        this.st_loc_min_delta = st_loc_min_delta;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this Asset_eventTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public java.lang.String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this Asset_eventTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(java.lang.String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this Asset_eventTYPE.
+     * 
+     * @return name
+     */
+    public java.lang.String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this Asset_eventTYPE.
+     * 
+     * @param name
+     */
+    public void setName(java.lang.String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Asset_eventTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Asset_eventTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Asset_eventTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Asset_eventTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Asset_eventTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Asset_eventTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Asset_eventTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Asset_eventTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Holds the object currently being compared while equals runs; non-null only inside an equals
+     * call on this instance.
+     */
+    private Object __equalsCalc = null;
+
+    /**
+     * Synchronized so that the __equalsCalc guard is not shared between two threads comparing the
+     * same instance at once.
+     */
+    @Override
+	public synchronized boolean equals(Object obj) {
+        if (!(obj instanceof Asset_eventTYPE)) {
+        	return false;
+        }
+        Asset_eventTYPE other = (Asset_eventTYPE) obj;
+        // The instanceof test above already returns false for null, so this branch is never taken.
+        if (obj == null) {
+        	return false;
+        }
+        if (this == obj) {
+        	return true;
+        }
+        // Re-entry during a comparison, for example through a cycle back to this object, answers
+        // by identity with the object being compared instead of recursing forever.
+        if (__equalsCalc != null) {
+            if (__equalsCalc == obj) {
+            	return true;
+            } else {
+            	return false;
+            }
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        // Each reference field matches only when both are null or this side's equals holds; byte
+        // arrays are compared by content with Arrays.equals, and the primitive shorts with ==.
+        _equals = 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.asset_org_site==null && other.getAsset_org_site()==null) || 
+             (this.asset_org_site!=null &&
+              Arrays.equals(this.asset_org_site, other.getAsset_org_site()))) &&
+            ((this.asset_id==null && other.getAsset_id()==null) || 
+             (this.asset_id!=null &&
+              this.asset_id.equals(other.getAsset_id()))) &&
+            ((this.ev_db_site==null && other.getEv_db_site()==null) || 
+             (this.ev_db_site!=null &&
+              Arrays.equals(this.ev_db_site, other.getEv_db_site()))) &&
+            ((this.ev_db_id==null && other.getEv_db_id()==null) || 
+             (this.ev_db_id!=null &&
+              this.ev_db_id.equals(other.getEv_db_id()))) &&
+            ((this.event_type_code==null && other.getEvent_type_code()==null) || 
+             (this.event_type_code!=null &&
+              this.event_type_code.equals(other.getEvent_type_code()))) &&
+            ((this.gmt_event_start==null && other.getGmt_event_start()==null) || 
+             (this.gmt_event_start!=null &&
+              this.gmt_event_start.equals(other.getGmt_event_start()))) &&
+            ((this.gmt_event_stop==null && other.getGmt_event_stop()==null) || 
+             (this.gmt_event_stop!=null &&
+              this.gmt_event_stop.equals(other.getGmt_event_stop()))) &&
+            this.ev_loc_hr_delta == other.getEv_loc_hr_delta() &&
+            ((this.ev_loc_min_delta==null && other.getEv_loc_min_delta()==null) || 
+             (this.ev_loc_min_delta!=null &&
+              this.ev_loc_min_delta.equals(other.getEv_loc_min_delta()))) &&
+            ((this.gmt_stored==null && other.getGmt_stored()==null) || 
+             (this.gmt_stored!=null &&
+              this.gmt_stored.equals(other.getGmt_stored()))) &&
+            this.st_loc_hr_delta == other.getSt_loc_hr_delta() &&
+            ((this.st_loc_min_delta==null && other.getSt_loc_min_delta()==null) || 
+             (this.st_loc_min_delta!=null &&
+              this.st_loc_min_delta.equals(other.getSt_loc_min_delta()))) &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // The guard must be cleared so later equals calls compare fields again; an exception
+        // thrown from a field's equals would leave it set.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * Set while hashCode is running, so a cycle that reaches this object again adds 0 instead of
+     * recursing.
+     */
+    private boolean __hashCodeCalc = false;
+
+    @Override
+	public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        // Field hashes are added to a starting value of 1, and int overflow simply wraps around.
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        // Each byte of the array is boxed and its hash added, so the result depends on content
+        // rather than identity. The sum ignores order, so arrays {1,2} and {2,1} hash the same;
+        // this stays consistent with Arrays.equals in equals.
+        if (getAsset_org_site() != null) {
+            for (int i=0;
+                 i<Array.getLength(getAsset_org_site());
+                 i++) {
+                java.lang.Object obj = Array.get(getAsset_org_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getAsset_id() != null) {
+            _hashCode += getAsset_id().hashCode();
+        }
+        if (getEv_db_site() != null) {
+            for (int i=0;
+                 i<Array.getLength(getEv_db_site());
+                 i++) {
+                java.lang.Object obj = Array.get(getEv_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getEv_db_id() != null) {
+            _hashCode += getEv_db_id().hashCode();
+        }
+        if (getEvent_type_code() != null) {
+            _hashCode += getEvent_type_code().hashCode();
+        }
+        if (getGmt_event_start() != null) {
+            _hashCode += getGmt_event_start().hashCode();
+        }
+        if (getGmt_event_stop() != null) {
+            _hashCode += getGmt_event_stop().hashCode();
+        }
+        // The short is added directly, so a negative delta lowers the sum; for example, -5
+        // subtracts 5.
+        _hashCode += getEv_loc_hr_delta();
+        if (getEv_loc_min_delta() != null) {
+            _hashCode += getEv_loc_min_delta().hashCode();
+        }
+        if (getGmt_stored() != null) {
+            _hashCode += getGmt_stored().hashCode();
+        }
+        _hashCode += getSt_loc_hr_delta();
+        if (getSt_loc_min_delta() != null) {
+            _hashCode += getSt_loc_min_delta().hashCode();
+        }
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<Array.getLength(getLast_upd_db_site());
+                 i++) {
+                java.lang.Object obj = Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Clearing the flag lets later calls compute the hash again; an exception from a field's
+        // hashCode would leave it set, and every later call would return 0.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

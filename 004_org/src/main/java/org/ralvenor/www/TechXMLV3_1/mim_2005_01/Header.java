@@ -1,0 +1,223 @@
+package org.ralvenor.www.TechXMLV3_1.mim_2005_01;
+
+import java.io.Serializable;
+
+/**
+ * Serializable bean holding an Lcinfo, a session id and four row/column inclusion flags.
+ */
+public class Header  implements Serializable {
+    private Lcinfo lcinfo;
+
+    private java.lang.String session_id;
+
+    /**
+     * The boolean flags default to false when the no-arg constructor is used.
+     */
+    private boolean include_non_active_rows;
+
+    private boolean include_CRIS_ref_data_rows;
+
+    private boolean include_row_info_columns;
+
+    private boolean include_lc_info_columns;
+
+    public Header() {
+    }
+
+    public Header(
+           Lcinfo lcinfo,
+           java.lang.String session_id,
+           boolean include_non_active_rows,
+           boolean include_CRIS_ref_data_rows,
+           boolean include_row_info_columns,
+           boolean include_lc_info_columns) {
+           this.lcinfo = lcinfo;
+           this.session_id = session_id;
+           this.include_non_active_rows = include_non_active_rows;
+           this.include_CRIS_ref_data_rows = include_CRIS_ref_data_rows;
+           this.include_row_info_columns = include_row_info_columns;
+           this.include_lc_info_columns = include_lc_info_columns;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Header.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Header.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the session_id value for this Header.
+     * 
+     * @return session_id
+     */
+    public java.lang.String getSession_id() {
+        return session_id;
+    }
+
+
+    /**
+     * Sets the session_id value for this Header.
+     * 
+     * @param session_id
+     */
+    public void setSession_id(java.lang.String session_id) {
+        this.session_id = session_id;
+    }
+
+
+    /**
+     * Gets the include_non_active_rows value for this Header.
+     * 
+     * @return include_non_active_rows
+     */
+    public boolean isInclude_non_active_rows() {
+        return include_non_active_rows;
+    }
+
+
+    /**
+     * Sets the include_non_active_rows value for this Header.
+     * 
+     * @param include_non_active_rows
+     */
+    public void setInclude_non_active_rows(boolean include_non_active_rows) {
+        this.include_non_active_rows = include_non_active_rows;
+    }
+
+
+    /**
+     * Gets the include_CRIS_ref_data_rows value for this Header.
+     * 
+     * @return include_CRIS_ref_data_rows
+     */
+    public boolean isInclude_CRIS_ref_data_rows() {
+        return include_CRIS_ref_data_rows;
+    }
+
+
+    /**
+     * Sets the include_CRIS_ref_data_rows value for this Header.
+     * 
+     * @param include_CRIS_ref_data_rows
+     */
+    public void setInclude_CRIS_ref_data_rows(boolean include_CRIS_ref_data_rows) {
+        this.include_CRIS_ref_data_rows = include_CRIS_ref_data_rows;
+    }
+
+
+    /**
+     * Gets the include_row_info_columns value for this Header.
+     * 
+     * @return include_row_info_columns
+     */
+    public boolean isInclude_row_info_columns() {
+        return include_row_info_columns;
+    }
+
+
+    /**
+     * Sets the include_row_info_columns value for this Header.
+     * 
+     * @param include_row_info_columns
+     */
+    public void setInclude_row_info_columns(boolean include_row_info_columns) {
+        this.include_row_info_columns = include_row_info_columns;
+    }
+
+
+    /**
+     * Gets the include_lc_info_columns value for this Header.
+     * 
+     * @return include_lc_info_columns
+     */
+    public boolean isInclude_lc_info_columns() {
+        return include_lc_info_columns;
+    }
+
+
+    /**
+     * Sets the include_lc_info_columns value for this Header.
+     * 
+     * @param include_lc_info_columns
+     */
+    public void setInclude_lc_info_columns(boolean include_lc_info_columns) {
+        this.include_lc_info_columns = include_lc_info_columns;
+    }
+
+    private Object __equalsCalc = null;
+
+    /**
+     * Same re-entry guard as in the other beans: a nested call that reaches this instance again
+     * while a comparison is in progress is answered by identity only.
+     */
+    @Override
+	public synchronized boolean equals(Object obj) {
+        if (!(obj instanceof Header)) return false;
+        Header other = (Header) obj;
+        // Unreachable, because instanceof already rejected null.
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        // Lcinfo and session_id are compared null-safely; the flags are compared by value.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.session_id==null && other.getSession_id()==null) || 
+             (this.session_id!=null &&
+              this.session_id.equals(other.getSession_id()))) &&
+            this.include_non_active_rows == other.isInclude_non_active_rows() &&
+            this.include_CRIS_ref_data_rows == other.isInclude_CRIS_ref_data_rows() &&
+            this.include_row_info_columns == other.isInclude_row_info_columns() &&
+            this.include_lc_info_columns == other.isInclude_lc_info_columns();
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+
+    @Override
+	public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getSession_id() != null) {
+            _hashCode += getSession_id().hashCode();
+        }
+        // Each flag adds the hash of the matching Boolean constant, so the hash differs with each
+        // flag's setting even when the other fields are equal.
+        _hashCode += (isInclude_non_active_rows() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        _hashCode += (isInclude_CRIS_ref_data_rows() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        _hashCode += (isInclude_row_info_columns() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        _hashCode += (isInclude_lc_info_columns() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        // Reset the flag so later calls compute normally; an exception from a field's hashCode
+        // would leave it set, and the method would then keep returning 0.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,220 @@
+package org.ralvenor.www.TechXMLV3_1.mim_2007_03;
+
+/**
+ * Serializable bean holding request header options, with value equality and a summed hash over all
+ * fields.
+ */
+public class Header  implements java.io.Serializable {
+    private Lcinfo lcinfo;
+    private String session_id;
+    /**
+     * The four flags are primitives, so they default to false when the no-argument constructor is
+     * used.
+     */
+    private boolean include_non_active_rows;
+    private boolean include_CRIS_ref_data_rows;
+    private boolean include_row_info_columns;
+    private boolean include_lc_info_columns;
+
+    public Header() {
+    }
+
+    public Header(
+           Lcinfo lcinfo,
+           String session_id,
+           boolean include_non_active_rows,
+           boolean include_CRIS_ref_data_rows,
+           boolean include_row_info_columns,
+           boolean include_lc_info_columns) {
+           this.lcinfo = lcinfo;
+           this.session_id = session_id;
+           this.include_non_active_rows = include_non_active_rows;
+           this.include_CRIS_ref_data_rows = include_CRIS_ref_data_rows;
+           this.include_row_info_columns = include_row_info_columns;
+           this.include_lc_info_columns = include_lc_info_columns;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Header.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Header.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the session_id value for this Header.
+     * 
+     * @return session_id
+     */
+    public String getSession_id() {
+        return session_id;
+    }
+
+
+    /**
+     * Sets the session_id value for this Header.
+     * 
+     * @param session_id
+     */
+    public void setSession_id(String session_id) {
+        this.session_id = session_id;
+    }
+
+
+    /**
+     * Gets the include_non_active_rows value for this Header.
+     * 
+     * @return include_non_active_rows
+     */
+    public boolean isInclude_non_active_rows() {
+        return include_non_active_rows;
+    }
+
+
+    /**
+     * Sets the include_non_active_rows value for this Header.
+     * 
+     * @param include_non_active_rows
+     */
+    public void setInclude_non_active_rows(boolean include_non_active_rows) {
+        this.include_non_active_rows = include_non_active_rows;
+    }
+
+
+    /**
+     * Gets the include_CRIS_ref_data_rows value for this Header.
+     * 
+     * @return include_CRIS_ref_data_rows
+     */
+    public boolean isInclude_CRIS_ref_data_rows() {
+        return include_CRIS_ref_data_rows;
+    }
+
+
+    /**
+     * Sets the include_CRIS_ref_data_rows value for this Header.
+     * 
+     * @param include_CRIS_ref_data_rows
+     */
+    public void setInclude_CRIS_ref_data_rows(boolean include_CRIS_ref_data_rows) {
+        this.include_CRIS_ref_data_rows = include_CRIS_ref_data_rows;
+    }
+
+
+    /**
+     * Gets the include_row_info_columns value for this Header.
+     * 
+     * @return include_row_info_columns
+     */
+    public boolean isInclude_row_info_columns() {
+        return include_row_info_columns;
+    }
+
+
+    /**
+     * Sets the include_row_info_columns value for this Header.
+     * 
+     * @param include_row_info_columns
+     */
+    public void setInclude_row_info_columns(boolean include_row_info_columns) {
+        this.include_row_info_columns = include_row_info_columns;
+    }
+
+
+    /**
+     * Gets the include_lc_info_columns value for this Header.
+     * 
+     * @return include_lc_info_columns
+     */
+    public boolean isInclude_lc_info_columns() {
+        return include_lc_info_columns;
+    }
+
+
+    /**
+     * Sets the include_lc_info_columns value for this Header.
+     * 
+     * @param include_lc_info_columns
+     */
+    public void setInclude_lc_info_columns(boolean include_lc_info_columns) {
+        this.include_lc_info_columns = include_lc_info_columns;
+    }
+
+    /**
+     * Holds the object being compared while equals runs, so a reference cycle back to this
+     * instance stops recursion.
+     */
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        // instanceof already returns false for null, so the later null check is never reached with
+        // null.
+        if (!(obj instanceof Header)) return false;
+        Header other = (Header) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // Only reached when re-entered during a comparison; the result is true only for the object
+        // already being compared.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        // Null fields match only when both are null; the flags must match exactly.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.session_id==null && other.getSession_id()==null) || 
+             (this.session_id!=null &&
+              this.session_id.equals(other.getSession_id()))) &&
+            this.include_non_active_rows == other.isInclude_non_active_rows() &&
+            this.include_CRIS_ref_data_rows == other.isInclude_CRIS_ref_data_rows() &&
+            this.include_row_info_columns == other.isInclude_row_info_columns() &&
+            this.include_lc_info_columns == other.isInclude_lc_info_columns();
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * Guards against recursion through reference cycles by returning 0 while a hash is already
+     * being computed.
+     */
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getSession_id() != null) {
+            _hashCode += getSession_id().hashCode();
+        }
+        // Boolean hashes are 1231 for true and 1237 for false. A header with null lcinfo and
+        // session_id and all flags false hashes to 1 + 4 × 1237 = 4949.
+        _hashCode += (isInclude_non_active_rows() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        _hashCode += (isInclude_CRIS_ref_data_rows() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        _hashCode += (isInclude_row_info_columns() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        _hashCode += (isInclude_lc_info_columns() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        // Reset so the next call computes normally.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,311 @@
+package org.ralvenor.www.TechXMLV3_1.mim_2007_03;
+
+import java.util.Calendar;
+
+/**
+ * Serializable bean for a reference unit type record, holding eight fields. Any object field may
+ * be null.
+ */
+public class Ref_unit_typeTYPE  implements java.io.Serializable {
+    private org.ralvenor.www.TechXMLV3_1.mim_2007_03.Lcinfo lcinfo;
+    private org.apache.axis.types.UnsignedInt ru_type_code;
+    private String name;
+    private String physics_descr;
+    private Calendar gmt_last_updated;
+    /**
+     * Stored by reference in both the constructor and the setter, so outside changes to the array
+     * are visible here.
+     */
+    private byte[] last_upd_db_site;
+    private org.apache.axis.types.UnsignedInt last_upd_db_id;
+    private org.apache.axis.types.UnsignedShort rstat_type_code;
+
+    public Ref_unit_typeTYPE() {
+    }
+
+    /**
+     * Direct assignment of every argument, without validation.
+     */
+    public Ref_unit_typeTYPE(
+           org.ralvenor.www.TechXMLV3_1.mim_2007_03.Lcinfo lcinfo,
+           org.apache.axis.types.UnsignedInt ru_type_code,
+           String name,
+           String physics_descr,
+           Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           org.apache.axis.types.UnsignedInt last_upd_db_id,
+           org.apache.axis.types.UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.ru_type_code = ru_type_code;
+           this.name = name;
+           this.physics_descr = physics_descr;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Ref_unit_typeTYPE.
+     * 
+     * @return lcinfo
+     */
+    public org.ralvenor.www.TechXMLV3_1.mim_2007_03.Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Ref_unit_typeTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(org.ralvenor.www.TechXMLV3_1.mim_2007_03.Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the ru_type_code value for this Ref_unit_typeTYPE.
+     * 
+     * @return ru_type_code
+     */
+    public org.apache.axis.types.UnsignedInt getRu_type_code() {
+        return ru_type_code;
+    }
+
+
+    /**
+     * Sets the ru_type_code value for this Ref_unit_typeTYPE.
+     * 
+     * @param ru_type_code
+     */
+    public void setRu_type_code(org.apache.axis.types.UnsignedInt ru_type_code) {
+        this.ru_type_code = ru_type_code;
+    }
+
+
+    /**
+     * Gets the name value for this Ref_unit_typeTYPE.
+     * 
+     * @return name
+     */
+    public String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this Ref_unit_typeTYPE.
+     * 
+     * @param name
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the physics_descr value for this Ref_unit_typeTYPE.
+     * 
+     * @return physics_descr
+     */
+    public String getPhysics_descr() {
+        return physics_descr;
+    }
+
+
+    /**
+     * Sets the physics_descr value for this Ref_unit_typeTYPE.
+     * 
+     * @param physics_descr
+     */
+    public void setPhysics_descr(String physics_descr) {
+        this.physics_descr = physics_descr;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Ref_unit_typeTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Ref_unit_typeTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Ref_unit_typeTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Ref_unit_typeTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Ref_unit_typeTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Ref_unit_typeTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(org.apache.axis.types.UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Ref_unit_typeTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public org.apache.axis.types.UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Ref_unit_typeTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(org.apache.axis.types.UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Pending comparison target during equals. Its non-null value signals re-entry from a cyclic
+     * reference.
+     */
+    private Object __equalsCalc = null;
+    /**
+     * Synchronized so that concurrent callers do not see each other's guard value.
+     */
+    public synchronized boolean equals(Object obj) {
+        if (!(obj instanceof Ref_unit_typeTYPE)) return false;
+        Ref_unit_typeTYPE other = (Ref_unit_typeTYPE) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // A nested call returns identity with the pending object rather than recursing.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        // Null matches only null. The byte array compares element by element. Strings and the
+        // Calendar use their own equals, so a different time zone makes the Calendars unequal.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.ru_type_code==null && other.getRu_type_code()==null) || 
+             (this.ru_type_code!=null &&
+              this.ru_type_code.equals(other.getRu_type_code()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.physics_descr==null && other.getPhysics_descr()==null) || 
+             (this.physics_descr!=null &&
+              this.physics_descr.equals(other.getPhysics_descr()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // Reset so the next call performs a full comparison.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * Recursion guard for hashCode, true only during a call.
+     */
+    private boolean __hashCodeCalc = false;
+    /**
+     * Seed of 1 plus the hash of each non-null field. Because the sum is order-insensitive,
+     * distinct records can collide.
+     */
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getRu_type_code() != null) {
+            _hashCode += getRu_type_code().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getPhysics_descr() != null) {
+            _hashCode += getPhysics_descr().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        // Contributes the sum of the signed byte values. For example, {10, 20} adds 30.
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Reset is skipped if a field's hashCode throws, which leaves later calls returning 0.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

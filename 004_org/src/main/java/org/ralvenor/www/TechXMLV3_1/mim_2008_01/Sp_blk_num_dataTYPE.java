@@ -1,0 +1,549 @@
+package org.ralvenor.www.TechXMLV3_1.mim_2008_01;
+
+import org.apache.axis.types.UnsignedInt;
+import org.apache.axis.types.UnsignedShort;
+
+/**
+ * Serializable bean for one numeric data value with its block, unit and type identifiers and
+ * last-update stamp; equals and hashCode cover every field.
+ */
+public class Sp_blk_num_dataTYPE  implements java.io.Serializable {
+    private Lcinfo lcinfo;
+
+    private byte[] sp_blk_db_site;
+
+    private UnsignedInt sp_blk_db_id;
+
+    private UnsignedInt sp_block_id;
+
+    private byte[] spn_db_site;
+
+    private UnsignedInt spn_db_id;
+
+    private UnsignedInt spn_type_code;
+
+    private byte[] eu_db_site;
+
+    private UnsignedInt eu_db_id;
+
+    private UnsignedInt eu_type_code;
+
+    private double data_value;
+
+    private java.util.Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private UnsignedInt last_upd_db_id;
+
+    private UnsignedShort rstat_type_code;
+
+    public Sp_blk_num_dataTYPE() {
+    }
+
+    /**
+     * Stores every argument as given; arrays and the Calendar are kept by reference, so the
+     * caller's later changes to them show through.
+     */
+    public Sp_blk_num_dataTYPE(
+           Lcinfo lcinfo,
+           byte[] sp_blk_db_site,
+           UnsignedInt sp_blk_db_id,
+           UnsignedInt sp_block_id,
+           byte[] spn_db_site,
+           UnsignedInt spn_db_id,
+           UnsignedInt spn_type_code,
+           byte[] eu_db_site,
+           UnsignedInt eu_db_id,
+           UnsignedInt eu_type_code,
+           double data_value,
+           java.util.Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           UnsignedInt last_upd_db_id,
+           UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.sp_blk_db_site = sp_blk_db_site;
+           this.sp_blk_db_id = sp_blk_db_id;
+           this.sp_block_id = sp_block_id;
+           this.spn_db_site = spn_db_site;
+           this.spn_db_id = spn_db_id;
+           this.spn_type_code = spn_type_code;
+           this.eu_db_site = eu_db_site;
+           this.eu_db_id = eu_db_id;
+           this.eu_type_code = eu_type_code;
+           this.data_value = data_value;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the sp_blk_db_site value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return sp_blk_db_site
+     */
+    public byte[] getSp_blk_db_site() {
+        return sp_blk_db_site;
+    }
+
+
+    /**
+     * Sets the sp_blk_db_site value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param sp_blk_db_site
+     */
+    public void setSp_blk_db_site(byte[] sp_blk_db_site) {
+        this.sp_blk_db_site = sp_blk_db_site;
+    }
+
+
+    /**
+     * Gets the sp_blk_db_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return sp_blk_db_id
+     */
+    public UnsignedInt getSp_blk_db_id() {
+        return sp_blk_db_id;
+    }
+
+
+    /**
+     * Sets the sp_blk_db_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param sp_blk_db_id
+     */
+    public void setSp_blk_db_id(UnsignedInt sp_blk_db_id) {
+        this.sp_blk_db_id = sp_blk_db_id;
+    }
+
+
+    /**
+     * Gets the sp_block_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return sp_block_id
+     */
+    public UnsignedInt getSp_block_id() {
+        return sp_block_id;
+    }
+
+
+    /**
+     * Sets the sp_block_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param sp_block_id
+     */
+    public void setSp_block_id(UnsignedInt sp_block_id) {
+        this.sp_block_id = sp_block_id;
+    }
+
+
+    /**
+     * Gets the spn_db_site value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return spn_db_site
+     */
+    public byte[] getSpn_db_site() {
+        return spn_db_site;
+    }
+
+
+    /**
+     * Sets the spn_db_site value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param spn_db_site
+     */
+    public void setSpn_db_site(byte[] spn_db_site) {
+        this.spn_db_site = spn_db_site;
+    }
+
+
+    /**
+     * Gets the spn_db_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return spn_db_id
+     */
+    public UnsignedInt getSpn_db_id() {
+        return spn_db_id;
+    }
+
+
+    /**
+     * Sets the spn_db_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param spn_db_id
+     */
+    public void setSpn_db_id(UnsignedInt spn_db_id) {
+        this.spn_db_id = spn_db_id;
+    }
+
+
+    /**
+     * Gets the spn_type_code value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return spn_type_code
+     */
+    public UnsignedInt getSpn_type_code() {
+        return spn_type_code;
+    }
+
+
+    /**
+     * Sets the spn_type_code value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param spn_type_code
+     */
+    public void setSpn_type_code(UnsignedInt spn_type_code) {
+        this.spn_type_code = spn_type_code;
+    }
+
+
+    /**
+     * Gets the eu_db_site value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return eu_db_site
+     */
+    public byte[] getEu_db_site() {
+        return eu_db_site;
+    }
+
+
+    /**
+     * Sets the eu_db_site value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param eu_db_site
+     */
+    public void setEu_db_site(byte[] eu_db_site) {
+        this.eu_db_site = eu_db_site;
+    }
+
+
+    /**
+     * Gets the eu_db_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return eu_db_id
+     */
+    public UnsignedInt getEu_db_id() {
+        return eu_db_id;
+    }
+
+
+    /**
+     * Sets the eu_db_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param eu_db_id
+     */
+    public void setEu_db_id(UnsignedInt eu_db_id) {
+        this.eu_db_id = eu_db_id;
+    }
+
+
+    /**
+     * Gets the eu_type_code value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return eu_type_code
+     */
+    public UnsignedInt getEu_type_code() {
+        return eu_type_code;
+    }
+
+
+    /**
+     * Sets the eu_type_code value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param eu_type_code
+     */
+    public void setEu_type_code(UnsignedInt eu_type_code) {
+        this.eu_type_code = eu_type_code;
+    }
+
+
+    /**
+     * Gets the data_value value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return data_value
+     */
+    public double getData_value() {
+        return data_value;
+    }
+
+
+    /**
+     * Sets the data_value value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param data_value
+     */
+    public void setData_value(double data_value) {
+        this.data_value = data_value;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public java.util.Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(java.util.Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    private Object __equalsCalc = null;
+    /**
+     * Synchronized so the re-entrancy marker is not shared between threads comparing the same
+     * object at once.
+     */
+    @SuppressWarnings("unused")
+    public synchronized boolean equals(Object obj) {
+        if (!(obj instanceof Sp_blk_num_dataTYPE)) return false;
+        Sp_blk_num_dataTYPE other = (Sp_blk_num_dataTYPE) obj;
+        // This check can never succeed, because instanceof already returned false for null above.
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // A non-null __equalsCalc means this object is already inside an equals call on the same
+        // thread, reached through a cycle among the fields; identity with that first argument then
+        // ends the recursion instead of overflowing the stack.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        // The marker is set before comparing fields so re-entrant calls see it, and cleared only
+        // after a normal finish; an exception thrown by a field's equals leaves it set, and later
+        // calls then reduce to identity.
+        __equalsCalc = obj;
+        boolean _equals;
+        // Each reference field matches when both are null or both are equal; byte arrays are
+        // compared by content with Arrays.equals.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.sp_blk_db_site==null && other.getSp_blk_db_site()==null) || 
+             (this.sp_blk_db_site!=null &&
+              java.util.Arrays.equals(this.sp_blk_db_site, other.getSp_blk_db_site()))) &&
+            ((this.sp_blk_db_id==null && other.getSp_blk_db_id()==null) || 
+             (this.sp_blk_db_id!=null &&
+              this.sp_blk_db_id.equals(other.getSp_blk_db_id()))) &&
+            ((this.sp_block_id==null && other.getSp_block_id()==null) || 
+             (this.sp_block_id!=null &&
+              this.sp_block_id.equals(other.getSp_block_id()))) &&
+            ((this.spn_db_site==null && other.getSpn_db_site()==null) || 
+             (this.spn_db_site!=null &&
+              java.util.Arrays.equals(this.spn_db_site, other.getSpn_db_site()))) &&
+            ((this.spn_db_id==null && other.getSpn_db_id()==null) || 
+             (this.spn_db_id!=null &&
+              this.spn_db_id.equals(other.getSpn_db_id()))) &&
+            ((this.spn_type_code==null && other.getSpn_type_code()==null) || 
+             (this.spn_type_code!=null &&
+              this.spn_type_code.equals(other.getSpn_type_code()))) &&
+            ((this.eu_db_site==null && other.getEu_db_site()==null) || 
+             (this.eu_db_site!=null &&
+              java.util.Arrays.equals(this.eu_db_site, other.getEu_db_site()))) &&
+            ((this.eu_db_id==null && other.getEu_db_id()==null) || 
+             (this.eu_db_id!=null &&
+              this.eu_db_id.equals(other.getEu_db_id()))) &&
+            ((this.eu_type_code==null && other.getEu_type_code()==null) || 
+             (this.eu_type_code!=null &&
+              this.eu_type_code.equals(other.getEu_type_code()))) &&
+            this.data_value == other.getData_value() &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        // A re-entrant call during the same computation returns 0 so a cyclic object graph cannot
+        // recurse forever.
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        // Starts at 1 and adds each non-null field's hash, so null fields add nothing and overflow
+        // wraps around silently.
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getSp_blk_db_site() != null) {
+            // Byte arrays are hashed by summing their boxed elements, so content rather than
+            // identity decides the hash, matching the Arrays.equals comparison in equals; bytes
+            // {1, 2} add 3 and reversed order adds the same.
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getSp_blk_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getSp_blk_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getSp_blk_db_id() != null) {
+            _hashCode += getSp_blk_db_id().hashCode();
+        }
+        if (getSp_block_id() != null) {
+            _hashCode += getSp_block_id().hashCode();
+        }
+        if (getSpn_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getSpn_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getSpn_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getSpn_db_id() != null) {
+            _hashCode += getSpn_db_id().hashCode();
+        }
+        if (getSpn_type_code() != null) {
+            _hashCode += getSpn_type_code().hashCode();
+        }
+        if (getEu_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getEu_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getEu_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getEu_db_id() != null) {
+            _hashCode += getEu_db_id().hashCode();
+        }
+        if (getEu_type_code() != null) {
+            _hashCode += getEu_type_code().hashCode();
+        }
+        // The primitive double is always included, so an unset value still contributes the hash of
+        // 0.0.
+        _hashCode += new Double(getData_value()).hashCode();
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

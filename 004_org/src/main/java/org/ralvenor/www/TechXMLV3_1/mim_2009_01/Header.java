@@ -1,0 +1,233 @@
+package org.ralvenor.www.TechXMLV3_1.mim_2009_01;
+
+import java.io.Serializable;
+
+/**
+ * Serializable value object whose equality and hash cover all six fields. The equals and hashCode
+ * guards share per-instance state, so both methods are synchronized on the instance.
+ */
+public class Header  implements Serializable {
+    private Lcinfo lcinfo;
+
+    private java.lang.String session_id;
+
+    private boolean include_non_active_rows;
+
+    private boolean include_CRIS_ref_data_rows;
+
+    private boolean include_row_info_columns;
+
+    private boolean include_lc_info_columns;
+
+    public Header() {
+    }
+
+    /**
+     * Stores every argument as given. Null is accepted for lcinfo and session_id, and equals and
+     * hashCode treat a null field as a value in its own right.
+     */
+    public Header(
+           Lcinfo lcinfo,
+           java.lang.String session_id,
+           boolean include_non_active_rows,
+           boolean include_CRIS_ref_data_rows,
+           boolean include_row_info_columns,
+           boolean include_lc_info_columns) {
+           this.lcinfo = lcinfo;
+           this.session_id = session_id;
+           this.include_non_active_rows = include_non_active_rows;
+           this.include_CRIS_ref_data_rows = include_CRIS_ref_data_rows;
+           this.include_row_info_columns = include_row_info_columns;
+           this.include_lc_info_columns = include_lc_info_columns;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Header.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Header.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the session_id value for this Header.
+     * 
+     * @return session_id
+     */
+    public java.lang.String getSession_id() {
+        return session_id;
+    }
+
+
+    /**
+     * Sets the session_id value for this Header.
+     * 
+     * @param session_id
+     */
+    public void setSession_id(java.lang.String session_id) {
+        this.session_id = session_id;
+    }
+
+
+    /**
+     * Gets the include_non_active_rows value for this Header.
+     * 
+     * @return include_non_active_rows
+     */
+    public boolean isInclude_non_active_rows() {
+        return include_non_active_rows;
+    }
+
+
+    /**
+     * Sets the include_non_active_rows value for this Header.
+     * 
+     * @param include_non_active_rows
+     */
+    public void setInclude_non_active_rows(boolean include_non_active_rows) {
+        this.include_non_active_rows = include_non_active_rows;
+    }
+
+
+    /**
+     * Gets the include_CRIS_ref_data_rows value for this Header.
+     * 
+     * @return include_CRIS_ref_data_rows
+     */
+    public boolean isInclude_CRIS_ref_data_rows() {
+        return include_CRIS_ref_data_rows;
+    }
+
+
+    /**
+     * Sets the include_CRIS_ref_data_rows value for this Header.
+     * 
+     * @param include_CRIS_ref_data_rows
+     */
+    public void setInclude_CRIS_ref_data_rows(boolean include_CRIS_ref_data_rows) {
+        this.include_CRIS_ref_data_rows = include_CRIS_ref_data_rows;
+    }
+
+
+    /**
+     * Gets the include_row_info_columns value for this Header.
+     * 
+     * @return include_row_info_columns
+     */
+    public boolean isInclude_row_info_columns() {
+        return include_row_info_columns;
+    }
+
+
+    /**
+     * Sets the include_row_info_columns value for this Header.
+     * 
+     * @param include_row_info_columns
+     */
+    public void setInclude_row_info_columns(boolean include_row_info_columns) {
+        this.include_row_info_columns = include_row_info_columns;
+    }
+
+
+    /**
+     * Gets the include_lc_info_columns value for this Header.
+     * 
+     * @return include_lc_info_columns
+     */
+    public boolean isInclude_lc_info_columns() {
+        return include_lc_info_columns;
+    }
+
+
+    /**
+     * Sets the include_lc_info_columns value for this Header.
+     * 
+     * @param include_lc_info_columns
+     */
+    public void setInclude_lc_info_columns(boolean include_lc_info_columns) {
+        this.include_lc_info_columns = include_lc_info_columns;
+    }
+
+    /**
+     * Holds the object currently being compared while equals runs. A re-entrant call, such as one
+     * arriving through a cycle of references, then answers by identity instead of recursing
+     * without end.
+     */
+    private java.lang.Object __equalsCalc = null;
+    /**
+     * Null fields are equal only to null fields. Non-null references are compared with their own
+     * equals, and the four flags are compared by value.
+     */
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof Header)) return false;
+        Header other = (Header) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // Re-entry during an ongoing comparison: true only when the same object is being compared
+        // again.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        // Must be set before any nested equals call below and cleared before returning. If it is
+        // left set, every later comparison on this instance falls back to identity.
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.session_id==null && other.getSession_id()==null) || 
+             (this.session_id!=null &&
+              this.session_id.equals(other.getSession_id()))) &&
+            this.include_non_active_rows == other.isInclude_non_active_rows() &&
+            this.include_CRIS_ref_data_rows == other.isInclude_CRIS_ref_data_rows() &&
+            this.include_row_info_columns == other.isInclude_row_info_columns() &&
+            this.include_lc_info_columns == other.isInclude_lc_info_columns();
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * Marks a hash computation in progress, so that a cyclic reference contributes 0 instead of
+     * overflowing the stack.
+     */
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        // The hash is a plain sum that wraps on int overflow. Null fields add nothing, and summing
+        // makes the result independent of field order.
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getSession_id() != null) {
+            _hashCode += getSession_id().hashCode();
+        }
+        // Each flag adds 1231 when true and 1237 when false, as Boolean.hashCode defines. For
+        // example, all four flags false add 4 * 1237 = 4948.
+        _hashCode += (isInclude_non_active_rows() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        _hashCode += (isInclude_CRIS_ref_data_rows() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        _hashCode += (isInclude_row_info_columns() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        _hashCode += (isInclude_lc_info_columns() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        // Cleared before returning; if left set, every later call would return 0.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

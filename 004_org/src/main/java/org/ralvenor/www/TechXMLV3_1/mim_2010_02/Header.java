@@ -1,0 +1,227 @@
+package org.ralvenor.www.TechXMLV3_1.mim_2010_02;
+
+/**
+ * Serializable holder of a session id and four flags. The flags are primitives, so they default to
+ * false with the no-argument constructor and are always present.
+ */
+public class Header  implements java.io.Serializable {
+    private Lcinfo lcinfo;
+
+    private java.lang.String session_id;
+
+    private boolean include_non_active_rows;
+
+    private boolean include_CRIS_ref_data_rows;
+
+    private boolean include_row_info_columns;
+
+    private boolean include_lc_info_columns;
+
+    public Header() {
+    }
+
+    /**
+     * Stores the arguments as given, without checks. A null session_id or lcinfo is allowed.
+     */
+    public Header(
+           Lcinfo lcinfo,
+           java.lang.String session_id,
+           boolean include_non_active_rows,
+           boolean include_CRIS_ref_data_rows,
+           boolean include_row_info_columns,
+           boolean include_lc_info_columns) {
+           this.lcinfo = lcinfo;
+           this.session_id = session_id;
+           this.include_non_active_rows = include_non_active_rows;
+           this.include_CRIS_ref_data_rows = include_CRIS_ref_data_rows;
+           this.include_row_info_columns = include_row_info_columns;
+           this.include_lc_info_columns = include_lc_info_columns;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Header.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Header.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the session_id value for this Header.
+     * 
+     * @return session_id
+     */
+    public java.lang.String getSession_id() {
+        return session_id;
+    }
+
+
+    /**
+     * Sets the session_id value for this Header.
+     * 
+     * @param session_id
+     */
+    public void setSession_id(java.lang.String session_id) {
+        this.session_id = session_id;
+    }
+
+
+    /**
+     * Gets the include_non_active_rows value for this Header.
+     * 
+     * @return include_non_active_rows
+     */
+    public boolean isInclude_non_active_rows() {
+        return include_non_active_rows;
+    }
+
+
+    /**
+     * Sets the include_non_active_rows value for this Header.
+     * 
+     * @param include_non_active_rows
+     */
+    public void setInclude_non_active_rows(boolean include_non_active_rows) {
+        this.include_non_active_rows = include_non_active_rows;
+    }
+
+
+    /**
+     * Gets the include_CRIS_ref_data_rows value for this Header.
+     * 
+     * @return include_CRIS_ref_data_rows
+     */
+    public boolean isInclude_CRIS_ref_data_rows() {
+        return include_CRIS_ref_data_rows;
+    }
+
+
+    /**
+     * Sets the include_CRIS_ref_data_rows value for this Header.
+     * 
+     * @param include_CRIS_ref_data_rows
+     */
+    public void setInclude_CRIS_ref_data_rows(boolean include_CRIS_ref_data_rows) {
+        this.include_CRIS_ref_data_rows = include_CRIS_ref_data_rows;
+    }
+
+
+    /**
+     * Gets the include_row_info_columns value for this Header.
+     * 
+     * @return include_row_info_columns
+     */
+    public boolean isInclude_row_info_columns() {
+        return include_row_info_columns;
+    }
+
+
+    /**
+     * Sets the include_row_info_columns value for this Header.
+     * 
+     * @param include_row_info_columns
+     */
+    public void setInclude_row_info_columns(boolean include_row_info_columns) {
+        this.include_row_info_columns = include_row_info_columns;
+    }
+
+
+    /**
+     * Gets the include_lc_info_columns value for this Header.
+     * 
+     * @return include_lc_info_columns
+     */
+    public boolean isInclude_lc_info_columns() {
+        return include_lc_info_columns;
+    }
+
+
+    /**
+     * Sets the include_lc_info_columns value for this Header.
+     * 
+     * @param include_lc_info_columns
+     */
+    public void setInclude_lc_info_columns(boolean include_lc_info_columns) {
+        this.include_lc_info_columns = include_lc_info_columns;
+    }
+
+    /**
+     * Holds the object being compared while equals runs. It is null between calls.
+     */
+    private java.lang.Object __equalsCalc = null;
+    /**
+     * Equal when lcinfo and session_id match, with null matching null, and all four flags are the
+     * same.
+     */
+    public synchronized boolean equals(Object obj) {
+    	// Rejects null as well, since instanceof is false for null.
+    	if(!(obj instanceof Header))
+    		return false;
+    	Header other = (Header) obj;
+    	if (obj == null) return false;
+        if (this == obj) return true;
+        // A re-entrant call during a comparison falls back to reference identity with the object
+        // being compared.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        // Must be set before comparing lcinfo, whose equals could lead back here.
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.session_id==null && other.getSession_id()==null) || 
+             (this.session_id!=null &&
+              this.session_id.equals(other.getSession_id()))) &&
+            this.include_non_active_rows == other.isInclude_non_active_rows() &&
+            this.include_CRIS_ref_data_rows == other.isInclude_CRIS_ref_data_rows() &&
+            this.include_row_info_columns == other.isInclude_row_info_columns() &&
+            this.include_lc_info_columns == other.isInclude_lc_info_columns();
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    /**
+     * Sum of the field hashes, starting at 1. Each flag adds 1231 when true and 1237 when false.
+     * For example, all four true with null objects gives 1 + 4 × 1231 = 4925.
+     */
+    public synchronized int hashCode() {
+        // Returning 0 on re-entry avoids endless recursion through lcinfo.
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getSession_id() != null) {
+            _hashCode += getSession_id().hashCode();
+        }
+        _hashCode += (isInclude_non_active_rows() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        _hashCode += (isInclude_CRIS_ref_data_rows() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        _hashCode += (isInclude_row_info_columns() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        _hashCode += (isInclude_lc_info_columns() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        // Cleared only on normal return. An exception from lcinfo's hashCode would leave later
+        // calls returning 0.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,544 @@
+package org.ralvenor.www.TechXMLV3_1.mim_2010_02;
+
+public class Sp_blk_num_dataTYPE       implements java.io.Serializable {
+
+    private Lcinfo lcinfo;
+
+    private byte[] sp_blk_db_site;
+
+    private org.apache.axis.types.UnsignedInt sp_blk_db_id;
+
+    private org.apache.axis.types.UnsignedInt sp_block_id;
+
+    private byte[] spn_db_site;
+
+    private org.apache.axis.types.UnsignedInt spn_db_id;
+
+    private org.apache.axis.types.UnsignedInt spn_type_code;
+
+    private byte[] eu_db_site;
+
+    private org.apache.axis.types.UnsignedInt eu_db_id;
+
+    private org.apache.axis.types.UnsignedInt eu_type_code;
+
+    private double data_value;
+
+    private java.util.Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private org.apache.axis.types.UnsignedInt last_upd_db_id;
+
+    private org.apache.axis.types.UnsignedShort rstat_type_code;
+
+    public Sp_blk_num_dataTYPE() {
+    }
+
+    public Sp_blk_num_dataTYPE(
+           Lcinfo lcinfo,
+           byte[] sp_blk_db_site,
+           org.apache.axis.types.UnsignedInt sp_blk_db_id,
+           org.apache.axis.types.UnsignedInt sp_block_id,
+           byte[] spn_db_site,
+           org.apache.axis.types.UnsignedInt spn_db_id,
+           org.apache.axis.types.UnsignedInt spn_type_code,
+           byte[] eu_db_site,
+           org.apache.axis.types.UnsignedInt eu_db_id,
+           org.apache.axis.types.UnsignedInt eu_type_code,
+           double data_value,
+           java.util.Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           org.apache.axis.types.UnsignedInt last_upd_db_id,
+           org.apache.axis.types.UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.sp_blk_db_site = sp_blk_db_site;
+           this.sp_blk_db_id = sp_blk_db_id;
+           this.sp_block_id = sp_block_id;
+           this.spn_db_site = spn_db_site;
+           this.spn_db_id = spn_db_id;
+           this.spn_type_code = spn_type_code;
+           this.eu_db_site = eu_db_site;
+           this.eu_db_id = eu_db_id;
+           this.eu_type_code = eu_type_code;
+           this.data_value = data_value;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the sp_blk_db_site value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return sp_blk_db_site
+     */
+    public byte[] getSp_blk_db_site() {
+        return sp_blk_db_site;
+    }
+
+
+    /**
+     * Sets the sp_blk_db_site value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param sp_blk_db_site
+     */
+    public void setSp_blk_db_site(byte[] sp_blk_db_site) {
+        this.sp_blk_db_site = sp_blk_db_site;
+    }
+
+
+    /**
+     * Gets the sp_blk_db_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return sp_blk_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getSp_blk_db_id() {
+        return sp_blk_db_id;
+    }
+
+
+    /**
+     * Sets the sp_blk_db_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param sp_blk_db_id
+     */
+    public void setSp_blk_db_id(org.apache.axis.types.UnsignedInt sp_blk_db_id) {
+        this.sp_blk_db_id = sp_blk_db_id;
+    }
+
+
+    /**
+     * Gets the sp_block_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return sp_block_id
+     */
+    public org.apache.axis.types.UnsignedInt getSp_block_id() {
+        return sp_block_id;
+    }
+
+
+    /**
+     * Sets the sp_block_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param sp_block_id
+     */
+    public void setSp_block_id(org.apache.axis.types.UnsignedInt sp_block_id) {
+        this.sp_block_id = sp_block_id;
+    }
+
+
+    /**
+     * Gets the spn_db_site value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return spn_db_site
+     */
+    public byte[] getSpn_db_site() {
+        return spn_db_site;
+    }
+
+
+    /**
+     * Sets the spn_db_site value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param spn_db_site
+     */
+    public void setSpn_db_site(byte[] spn_db_site) {
+        this.spn_db_site = spn_db_site;
+    }
+
+
+    /**
+     * Gets the spn_db_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return spn_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getSpn_db_id() {
+        return spn_db_id;
+    }
+
+
+    /**
+     * Sets the spn_db_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param spn_db_id
+     */
+    public void setSpn_db_id(org.apache.axis.types.UnsignedInt spn_db_id) {
+        this.spn_db_id = spn_db_id;
+    }
+
+
+    /**
+     * Gets the spn_type_code value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return spn_type_code
+     */
+    public org.apache.axis.types.UnsignedInt getSpn_type_code() {
+        return spn_type_code;
+    }
+
+
+    /**
+     * Sets the spn_type_code value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param spn_type_code
+     */
+    public void setSpn_type_code(org.apache.axis.types.UnsignedInt spn_type_code) {
+        this.spn_type_code = spn_type_code;
+    }
+
+
+    /**
+     * Gets the eu_db_site value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return eu_db_site
+     */
+    public byte[] getEu_db_site() {
+        return eu_db_site;
+    }
+
+
+    /**
+     * Sets the eu_db_site value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param eu_db_site
+     */
+    public void setEu_db_site(byte[] eu_db_site) {
+        this.eu_db_site = eu_db_site;
+    }
+
+
+    /**
+     * Gets the eu_db_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return eu_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getEu_db_id() {
+        return eu_db_id;
+    }
+
+
+    /**
+     * Sets the eu_db_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param eu_db_id
+     */
+    public void setEu_db_id(org.apache.axis.types.UnsignedInt eu_db_id) {
+        this.eu_db_id = eu_db_id;
+    }
+
+
+    /**
+     * Gets the eu_type_code value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return eu_type_code
+     */
+    public org.apache.axis.types.UnsignedInt getEu_type_code() {
+        return eu_type_code;
+    }
+
+
+    /**
+     * Sets the eu_type_code value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param eu_type_code
+     */
+    public void setEu_type_code(org.apache.axis.types.UnsignedInt eu_type_code) {
+        this.eu_type_code = eu_type_code;
+    }
+
+
+    /**
+     * Gets the data_value value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return data_value
+     */
+    public double getData_value() {
+        return data_value;
+    }
+
+
+    /**
+     * Sets the data_value value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param data_value
+     */
+    public void setData_value(double data_value) {
+        this.data_value = data_value;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public java.util.Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(java.util.Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(org.apache.axis.types.UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Sp_blk_num_dataTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public org.apache.axis.types.UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Sp_blk_num_dataTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(org.apache.axis.types.UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        // An argument of another type, or null, is never equal; the instanceof test also makes the
+        // null check two lines down unreachable.
+        if (!(obj instanceof Sp_blk_num_dataTYPE)) return false;
+        Sp_blk_num_dataTYPE other = (Sp_blk_num_dataTYPE) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // Guard against cycles: if this object is already in the middle of comparing itself to
+        // some object, a re-entrant call returns true only for that same object instead of
+        // recursing forever. The method is synchronized so the marker belongs to one call at a
+        // time.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        // The marker must be set before any field comparison, because lcinfo.equals may lead back
+        // into this method through a reference cycle.
+        __equalsCalc = obj;
+        boolean _equals;
+        // Each reference field matches when both sides are null or both are equal; a null on one
+        // side only makes the whole result false. Byte arrays are compared by content through
+        // Arrays.equals, not by identity.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.sp_blk_db_site==null && other.getSp_blk_db_site()==null) || 
+             (this.sp_blk_db_site!=null &&
+              java.util.Arrays.equals(this.sp_blk_db_site, other.getSp_blk_db_site()))) &&
+            ((this.sp_blk_db_id==null && other.getSp_blk_db_id()==null) || 
+             (this.sp_blk_db_id!=null &&
+              this.sp_blk_db_id.equals(other.getSp_blk_db_id()))) &&
+            ((this.sp_block_id==null && other.getSp_block_id()==null) || 
+             (this.sp_block_id!=null &&
+              this.sp_block_id.equals(other.getSp_block_id()))) &&
+            ((this.spn_db_site==null && other.getSpn_db_site()==null) || 
+             (this.spn_db_site!=null &&
+              java.util.Arrays.equals(this.spn_db_site, other.getSpn_db_site()))) &&
+            ((this.spn_db_id==null && other.getSpn_db_id()==null) || 
+             (this.spn_db_id!=null &&
+              this.spn_db_id.equals(other.getSpn_db_id()))) &&
+            ((this.spn_type_code==null && other.getSpn_type_code()==null) || 
+             (this.spn_type_code!=null &&
+              this.spn_type_code.equals(other.getSpn_type_code()))) &&
+            ((this.eu_db_site==null && other.getEu_db_site()==null) || 
+             (this.eu_db_site!=null &&
+              java.util.Arrays.equals(this.eu_db_site, other.getEu_db_site()))) &&
+            ((this.eu_db_id==null && other.getEu_db_id()==null) || 
+             (this.eu_db_id!=null &&
+              this.eu_db_id.equals(other.getEu_db_id()))) &&
+            ((this.eu_type_code==null && other.getEu_type_code()==null) || 
+             (this.eu_type_code!=null &&
+              this.eu_type_code.equals(other.getEu_type_code()))) &&
+            this.data_value == other.getData_value() &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // The marker is cleared only on normal return; if a field's equals throws, it stays set
+        // and later calls answer by identity with the object left in the marker.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    /**
+     * The flag makes a re-entrant call during a cycle return 0 instead of recursing; the method is
+     * synchronized so the flag is not shared between threads mid-calculation.
+     */
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        // The hash is a plain sum starting at 1, so it depends only on field values, not their
+        // order, and overflow simply wraps around in int arithmetic.
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        // Each byte is boxed by Array.get and its Byte hash code, the byte value itself, is added,
+        // so arrays with equal content hash alike, matching the Arrays.equals test in equals. For
+        // example, bytes 1, 2 and 3 add 6.
+        if (getSp_blk_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getSp_blk_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getSp_blk_db_site(), i);
+                // Elements are never null or arrays for a byte[], so these checks always pass
+                // here.
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getSp_blk_db_id() != null) {
+            _hashCode += getSp_blk_db_id().hashCode();
+        }
+        if (getSp_block_id() != null) {
+            _hashCode += getSp_block_id().hashCode();
+        }
+        if (getSpn_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getSpn_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getSpn_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getSpn_db_id() != null) {
+            _hashCode += getSpn_db_id().hashCode();
+        }
+        if (getSpn_type_code() != null) {
+            _hashCode += getSpn_type_code().hashCode();
+        }
+        if (getEu_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getEu_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getEu_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getEu_db_id() != null) {
+            _hashCode += getEu_db_id().hashCode();
+        }
+        if (getEu_type_code() != null) {
+            _hashCode += getEu_type_code().hashCode();
+        }
+        // Boxing gives the Double hash of the bits, so 0.0 and -0.0, which equals treats as the
+        // same, can hash differently.
+        _hashCode += new Double(getData_value()).hashCode();
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // The flag is reset only on normal return; an exception from a field's hashCode leaves it
+        // set, and later calls then return 0.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,392 @@
+package org.ralvenor.www.TechXMLV3_1.mim_2012_02;
+
+import org.apache.axis.types.UnsignedInt;
+import org.apache.axis.types.UnsignedShort;
+
+/**
+ * Serializable bean whose fields may all be null. Equality and hashing compare the byte arrays by
+ * content and every other field by its own equals.
+ */
+public class Ave_synch_typeTYPE  implements java.io.Serializable {
+    private Lcinfo lcinfo;
+
+    private byte[] ave_sy_db_site;
+
+    private UnsignedInt ave_sy_db_id;
+
+    private UnsignedInt ave_sy_type_code;
+
+    private String user_tag_ident;
+
+    private String name;
+
+    private java.util.Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private UnsignedInt last_upd_db_id;
+
+    private UnsignedShort rstat_type_code;
+
+    public Ave_synch_typeTYPE() {
+    }
+
+    /**
+     * Every argument is stored as given, including null. The byte arrays are kept by reference, so
+     * later changes to the caller's array show through this object.
+     */
+    public Ave_synch_typeTYPE(
+           Lcinfo lcinfo,
+           byte[] ave_sy_db_site,
+           UnsignedInt ave_sy_db_id,
+           UnsignedInt ave_sy_type_code,
+           String user_tag_ident,
+           String name,
+           java.util.Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           UnsignedInt last_upd_db_id,
+           UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.ave_sy_db_site = ave_sy_db_site;
+           this.ave_sy_db_id = ave_sy_db_id;
+           this.ave_sy_type_code = ave_sy_type_code;
+           this.user_tag_ident = user_tag_ident;
+           this.name = name;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Ave_synch_typeTYPE.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Ave_synch_typeTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the ave_sy_db_site value for this Ave_synch_typeTYPE.
+     * 
+     * @return ave_sy_db_site
+     */
+    public byte[] getAve_sy_db_site() {
+        // Returns the stored array itself, not a copy. Changing its bytes changes the results of
+        // equals and hashCode for this object.
+        return ave_sy_db_site;
+    }
+
+
+    /**
+     * Sets the ave_sy_db_site value for this Ave_synch_typeTYPE.
+     * 
+     * @param ave_sy_db_site
+     */
+    public void setAve_sy_db_site(byte[] ave_sy_db_site) {
+        this.ave_sy_db_site = ave_sy_db_site;
+    }
+
+
+    /**
+     * Gets the ave_sy_db_id value for this Ave_synch_typeTYPE.
+     * 
+     * @return ave_sy_db_id
+     */
+    public UnsignedInt getAve_sy_db_id() {
+        return ave_sy_db_id;
+    }
+
+
+    /**
+     * Sets the ave_sy_db_id value for this Ave_synch_typeTYPE.
+     * 
+     * @param ave_sy_db_id
+     */
+    public void setAve_sy_db_id(UnsignedInt ave_sy_db_id) {
+        this.ave_sy_db_id = ave_sy_db_id;
+    }
+
+
+    /**
+     * Gets the ave_sy_type_code value for this Ave_synch_typeTYPE.
+     * 
+     * @return ave_sy_type_code
+     */
+    public UnsignedInt getAve_sy_type_code() {
+        return ave_sy_type_code;
+    }
+
+
+    /**
+     * Sets the ave_sy_type_code value for this Ave_synch_typeTYPE.
+     * 
+     * @param ave_sy_type_code
+     */
+    public void setAve_sy_type_code(UnsignedInt ave_sy_type_code) {
+        this.ave_sy_type_code = ave_sy_type_code;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this Ave_synch_typeTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this Ave_synch_typeTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this Ave_synch_typeTYPE.
+     * 
+     * @return name
+     */
+    public String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this Ave_synch_typeTYPE.
+     * 
+     * @param name
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Ave_synch_typeTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public java.util.Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Ave_synch_typeTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(java.util.Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Ave_synch_typeTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Ave_synch_typeTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Ave_synch_typeTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Ave_synch_typeTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Ave_synch_typeTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Ave_synch_typeTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Holds the object being compared while equals runs. A nested call can then see that
+     * comparison is already in progress.
+     */
+    private Object __equalsCalc = null;
+    /**
+     * Synchronized so two threads cannot share the in-progress marker. Two fields match when both
+     * are null or when this side is non-null and equal to the other side.
+     */
+    public synchronized boolean equals(Object obj) {
+        if (!(obj instanceof Ave_synch_typeTYPE)) return false;
+        Ave_synch_typeTYPE other = (Ave_synch_typeTYPE) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // Re-entry during a comparison, for example through a cycle in lcinfo, returns true only
+        // for the object already being compared. Any other object gives false, which stops the
+        // recursion.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        // This must be set before the field comparisons run, or a cycle back into this method
+        // would recurse without end.
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true &&
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.ave_sy_db_site==null && other.getAve_sy_db_site()==null) || 
+             (this.ave_sy_db_site!=null &&
+              java.util.Arrays.equals(this.ave_sy_db_site, other.getAve_sy_db_site()))) &&
+            ((this.ave_sy_db_id==null && other.getAve_sy_db_id()==null) || 
+             (this.ave_sy_db_id!=null &&
+              this.ave_sy_db_id.equals(other.getAve_sy_db_id()))) &&
+            ((this.ave_sy_type_code==null && other.getAve_sy_type_code()==null) || 
+             (this.ave_sy_type_code!=null &&
+              this.ave_sy_type_code.equals(other.getAve_sy_type_code()))) &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // The marker is cleared so the next call compares normally. If a field's equals throws,
+        // this line is skipped and the marker stays set.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * True while hashCode runs, so a nested call through a cycle returns 0 instead of recursing.
+     */
+    private boolean __hashCodeCalc = false;
+    /**
+     * The hash starts at 1 and adds the hash of each non-null field, so a null field contributes
+     * nothing. The sum wraps silently on int overflow.
+     */
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        // Each byte is boxed to a Byte, whose hash is the byte value. For example, the bytes {1,
+        // 2} and {2, 1} both add 3, so this sum ignores byte order even though equals does not.
+        if (getAve_sy_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getAve_sy_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getAve_sy_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getAve_sy_db_id() != null) {
+            _hashCode += getAve_sy_db_id().hashCode();
+        }
+        if (getAve_sy_type_code() != null) {
+            _hashCode += getAve_sy_type_code().hashCode();
+        }
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // The flag is reset only on normal completion. If a field's hashCode throws, later calls
+        // return 0.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,416 @@
+package org.ralvenor.www.TechXMLV3_1.mim_2012_02;
+
+/**
+ * Bean for an enumerated engineering-unit entry. It pairs UnsignedInt and UnsignedShort values
+ * from Apache Axis with two byte-array site fields, and every field may be null.
+ */
+public class Eng_unit_enumTYPE  implements java.io.Serializable {
+    private org.ralvenor.www.TechXMLV3_1.mim_2012_02.Lcinfo lcinfo;
+
+    /**
+     * Byte arrays are kept by reference; equals compares their contents with Arrays.equals and
+     * hashCode sums the element values, so changing the array in place changes both results.
+     */
+    private byte[] eu_db_site;
+
+    private org.apache.axis.types.UnsignedInt eu_db_id;
+
+    private org.apache.axis.types.UnsignedInt eu_type_code;
+
+    private org.apache.axis.types.UnsignedInt data_value;
+
+    private java.lang.String data_name;
+
+    private java.lang.String user_tag_ident;
+
+    /**
+     * Compared with Calendar.equals, which also looks at calendar settings such as time zone and
+     * leniency, so two calendars for the same instant can still be unequal.
+     */
+    private java.util.Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private org.apache.axis.types.UnsignedInt last_upd_db_id;
+
+    private org.apache.axis.types.UnsignedShort rstat_type_code;
+
+    public Eng_unit_enumTYPE() {
+    }
+
+    /**
+     * Assigns every argument directly, with no validation, null check or copying.
+     */
+    public Eng_unit_enumTYPE(
+           org.ralvenor.www.TechXMLV3_1.mim_2012_02.Lcinfo lcinfo,
+           byte[] eu_db_site,
+           org.apache.axis.types.UnsignedInt eu_db_id,
+           org.apache.axis.types.UnsignedInt eu_type_code,
+           org.apache.axis.types.UnsignedInt data_value,
+           java.lang.String data_name,
+           java.lang.String user_tag_ident,
+           java.util.Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           org.apache.axis.types.UnsignedInt last_upd_db_id,
+           org.apache.axis.types.UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.eu_db_site = eu_db_site;
+           this.eu_db_id = eu_db_id;
+           this.eu_type_code = eu_type_code;
+           this.data_value = data_value;
+           this.data_name = data_name;
+           this.user_tag_ident = user_tag_ident;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Eng_unit_enumTYPE.
+     * 
+     * @return lcinfo
+     */
+    public org.ralvenor.www.TechXMLV3_1.mim_2012_02.Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Eng_unit_enumTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(org.ralvenor.www.TechXMLV3_1.mim_2012_02.Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the eu_db_site value for this Eng_unit_enumTYPE.
+     * 
+     * @return eu_db_site
+     */
+    public byte[] getEu_db_site() {
+        return eu_db_site;
+    }
+
+
+    /**
+     * Sets the eu_db_site value for this Eng_unit_enumTYPE.
+     * 
+     * @param eu_db_site
+     */
+    public void setEu_db_site(byte[] eu_db_site) {
+        this.eu_db_site = eu_db_site;
+    }
+
+
+    /**
+     * Gets the eu_db_id value for this Eng_unit_enumTYPE.
+     * 
+     * @return eu_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getEu_db_id() {
+        return eu_db_id;
+    }
+
+
+    /**
+     * Sets the eu_db_id value for this Eng_unit_enumTYPE.
+     * 
+     * @param eu_db_id
+     */
+    public void setEu_db_id(org.apache.axis.types.UnsignedInt eu_db_id) {
+        this.eu_db_id = eu_db_id;
+    }
+
+
+    /**
+     * Gets the eu_type_code value for this Eng_unit_enumTYPE.
+     * 
+     * @return eu_type_code
+     */
+    public org.apache.axis.types.UnsignedInt getEu_type_code() {
+        return eu_type_code;
+    }
+
+
+    /**
+     * Sets the eu_type_code value for this Eng_unit_enumTYPE.
+     * 
+     * @param eu_type_code
+     */
+    public void setEu_type_code(org.apache.axis.types.UnsignedInt eu_type_code) {
+        this.eu_type_code = eu_type_code;
+    }
+
+
+    /**
+     * Gets the data_value value for this Eng_unit_enumTYPE.
+     * 
+     * @return data_value
+     */
+    public org.apache.axis.types.UnsignedInt getData_value() {
+        return data_value;
+    }
+
+
+    /**
+     * Sets the data_value value for this Eng_unit_enumTYPE.
+     * 
+     * @param data_value
+     */
+    public void setData_value(org.apache.axis.types.UnsignedInt data_value) {
+        this.data_value = data_value;
+    }
+
+
+    /**
+     * Gets the data_name value for this Eng_unit_enumTYPE.
+     * 
+     * @return data_name
+     */
+    public java.lang.String getData_name() {
+        return data_name;
+    }
+
+
+    /**
+     * Sets the data_name value for this Eng_unit_enumTYPE.
+     * 
+     * @param data_name
+     */
+    public void setData_name(java.lang.String data_name) {
+        this.data_name = data_name;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this Eng_unit_enumTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public java.lang.String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this Eng_unit_enumTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(java.lang.String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Eng_unit_enumTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public java.util.Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Eng_unit_enumTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(java.util.Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Eng_unit_enumTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Eng_unit_enumTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Eng_unit_enumTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Eng_unit_enumTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(org.apache.axis.types.UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Eng_unit_enumTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public org.apache.axis.types.UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Eng_unit_enumTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(org.apache.axis.types.UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Recursion guard for equals, following the same scheme as the other beans: it holds the
+     * object under comparison until the comparison ends.
+     */
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof Eng_unit_enumTYPE)) return false;
+        Eng_unit_enumTYPE other = (Eng_unit_enumTYPE) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            // Re-entrant call during an ongoing comparison: the answer is true only when it is
+            // asked about the object already being compared.
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        // Null matches only null in each field. Byte-array fields compare by content, so two
+        // distinct arrays holding the same bytes are equal.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.eu_db_site==null && other.getEu_db_site()==null) || 
+             (this.eu_db_site!=null &&
+              java.util.Arrays.equals(this.eu_db_site, other.getEu_db_site()))) &&
+            ((this.eu_db_id==null && other.getEu_db_id()==null) || 
+             (this.eu_db_id!=null &&
+              this.eu_db_id.equals(other.getEu_db_id()))) &&
+            ((this.eu_type_code==null && other.getEu_type_code()==null) || 
+             (this.eu_type_code!=null &&
+              this.eu_type_code.equals(other.getEu_type_code()))) &&
+            ((this.data_value==null && other.getData_value()==null) || 
+             (this.data_value!=null &&
+              this.data_value.equals(other.getData_value()))) &&
+            ((this.data_name==null && other.getData_name()==null) || 
+             (this.data_name!=null &&
+              this.data_name.equals(other.getData_name()))) &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // Cleared on normal return only; an exception thrown from a field's equals leaves it set
+        // for later calls.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    /**
+     * Synchronized sum of the field hashes, starting at 1. For a byte array, each element is boxed
+     * through reflection and its Byte hash, which is its value, is added. For example, bytes 2 and
+     * -1 add 1 in total.
+     */
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            // Only reached on re-entry from a nested part's hashCode during this call; 0 stops the
+            // cycle.
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getEu_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getEu_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getEu_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getEu_db_id() != null) {
+            _hashCode += getEu_db_id().hashCode();
+        }
+        if (getEu_type_code() != null) {
+            _hashCode += getEu_type_code().hashCode();
+        }
+        if (getData_value() != null) {
+            _hashCode += getData_value().hashCode();
+        }
+        if (getData_name() != null) {
+            _hashCode += getData_name().hashCode();
+        }
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Reset so that later calls compute again, since nothing is cached.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,220 @@
+package org.ralvenor.www.TechXMLV3_1.mim_2012_02;
+
+/**
+ * Serializable bean with two nullable references and four boolean flags. equals and hashCode cover
+ * all six fields.
+ */
+public class Header implements java.io.Serializable {
+    private org.ralvenor.www.TechXMLV3_1.mim_2012_02.Lcinfo lcinfo;
+
+    private java.lang.String session_id;
+
+    private boolean include_non_active_rows;
+
+    private boolean include_CRIS_ref_data_rows;
+
+    private boolean include_row_info_columns;
+
+    private boolean include_lc_info_columns;
+
+    /**
+     * Leaves both references null and all four flags false.
+     */
+    public Header() {
+    }
+
+    public Header(
+           org.ralvenor.www.TechXMLV3_1.mim_2012_02.Lcinfo lcinfo,
+           java.lang.String session_id,
+           boolean include_non_active_rows,
+           boolean include_CRIS_ref_data_rows,
+           boolean include_row_info_columns,
+           boolean include_lc_info_columns) {
+           this.lcinfo = lcinfo;
+           this.session_id = session_id;
+           this.include_non_active_rows = include_non_active_rows;
+           this.include_CRIS_ref_data_rows = include_CRIS_ref_data_rows;
+           this.include_row_info_columns = include_row_info_columns;
+           this.include_lc_info_columns = include_lc_info_columns;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Header.
+     * 
+     * @return lcinfo
+     */
+    public org.ralvenor.www.TechXMLV3_1.mim_2012_02.Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Header.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(org.ralvenor.www.TechXMLV3_1.mim_2012_02.Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the session_id value for this Header.
+     * 
+     * @return session_id
+     */
+    public java.lang.String getSession_id() {
+        return session_id;
+    }
+
+
+    /**
+     * Sets the session_id value for this Header.
+     * 
+     * @param session_id
+     */
+    public void setSession_id(java.lang.String session_id) {
+        this.session_id = session_id;
+    }
+
+
+    /**
+     * Gets the include_non_active_rows value for this Header.
+     * 
+     * @return include_non_active_rows
+     */
+    public boolean isInclude_non_active_rows() {
+        return include_non_active_rows;
+    }
+
+
+    /**
+     * Sets the include_non_active_rows value for this Header.
+     * 
+     * @param include_non_active_rows
+     */
+    public void setInclude_non_active_rows(boolean include_non_active_rows) {
+        this.include_non_active_rows = include_non_active_rows;
+    }
+
+
+    /**
+     * Gets the include_CRIS_ref_data_rows value for this Header.
+     * 
+     * @return include_CRIS_ref_data_rows
+     */
+    public boolean isInclude_CRIS_ref_data_rows() {
+        return include_CRIS_ref_data_rows;
+    }
+
+
+    /**
+     * Sets the include_CRIS_ref_data_rows value for this Header.
+     * 
+     * @param include_CRIS_ref_data_rows
+     */
+    public void setInclude_CRIS_ref_data_rows(boolean include_CRIS_ref_data_rows) {
+        this.include_CRIS_ref_data_rows = include_CRIS_ref_data_rows;
+    }
+
+
+    /**
+     * Gets the include_row_info_columns value for this Header.
+     * 
+     * @return include_row_info_columns
+     */
+    public boolean isInclude_row_info_columns() {
+        return include_row_info_columns;
+    }
+
+
+    /**
+     * Sets the include_row_info_columns value for this Header.
+     * 
+     * @param include_row_info_columns
+     */
+    public void setInclude_row_info_columns(boolean include_row_info_columns) {
+        this.include_row_info_columns = include_row_info_columns;
+    }
+
+
+    /**
+     * Gets the include_lc_info_columns value for this Header.
+     * 
+     * @return include_lc_info_columns
+     */
+    public boolean isInclude_lc_info_columns() {
+        return include_lc_info_columns;
+    }
+
+
+    /**
+     * Sets the include_lc_info_columns value for this Header.
+     * 
+     * @param include_lc_info_columns
+     */
+    public void setInclude_lc_info_columns(boolean include_lc_info_columns) {
+        this.include_lc_info_columns = include_lc_info_columns;
+    }
+
+    // Object currently being compared; guards against endless recursion on cyclic references
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        // A null argument fails instanceof and returns false before the cast.
+        if (!(obj instanceof Header)) return false;
+        Header other = (Header) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // Cycle guard. A nested comparison that comes back to this object answers by identity
+        // rather than recursing again.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        // Set before comparing the nested lcinfo and cleared after, so only calls made during this
+        // comparison take the identity shortcut.
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.session_id==null && other.getSession_id()==null) || 
+             (this.session_id!=null &&
+              this.session_id.equals(other.getSession_id()))) &&
+            this.include_non_active_rows == other.isInclude_non_active_rows() &&
+            this.include_CRIS_ref_data_rows == other.isInclude_CRIS_ref_data_rows() &&
+            this.include_row_info_columns == other.isInclude_row_info_columns() &&
+            this.include_lc_info_columns == other.isInclude_lc_info_columns();
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    // Set while hashing; a re-entrant call on a cyclic reference contributes 0
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        // A re-entrant call from a reference cycle contributes 0 to the outer sum.
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getSession_id() != null) {
+            _hashCode += getSession_id().hashCode();
+        }
+        // Boolean.TRUE hashes to 1231 and Boolean.FALSE to 1237. Because the four flags are
+        // summed, only how many are true affects the hash, not which ones. For example, one true
+        // and three false add 1231 + 3 × 1237 = 4942, whichever flag is the true one.
+        _hashCode += (isInclude_non_active_rows() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        _hashCode += (isInclude_CRIS_ref_data_rows() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        _hashCode += (isInclude_row_info_columns() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        _hashCode += (isInclude_lc_info_columns() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        // Reset before returning so the next call hashes every field again.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

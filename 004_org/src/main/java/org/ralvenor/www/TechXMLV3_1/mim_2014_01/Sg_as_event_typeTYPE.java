@@ -1,0 +1,374 @@
+package org.ralvenor.www.TechXMLV3_1.mim_2014_01;
+
+import java.util.Calendar;
+
+import org.apache.axis.types.UnsignedInt;
+import org.apache.axis.types.UnsignedShort;
+
+/**
+ * Serializable bean holding one event type record. Every field may be null, and the constructor
+ * and setters store the given references without copying, so arrays and the Calendar stay shared
+ * with the caller.
+ */
+public class Sg_as_event_typeTYPE implements java.io.Serializable {
+    private Lcinfo lcinfo;
+
+    private byte[] ev_db_site;
+
+    private UnsignedInt ev_db_id;
+
+    private UnsignedInt event_type_code;
+
+    private String user_tag_ident;
+
+    private String name;
+
+    private Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private UnsignedInt last_upd_db_id;
+
+    private UnsignedShort rstat_type_code;
+
+    public Sg_as_event_typeTYPE() { }
+
+    public Sg_as_event_typeTYPE(Lcinfo lcinfo, byte[] ev_db_site, UnsignedInt ev_db_id, UnsignedInt event_type_code, String user_tag_ident, String name, Calendar gmt_last_updated, byte[] last_upd_db_site, UnsignedInt last_upd_db_id, UnsignedShort rstat_type_code) {
+        this.lcinfo = lcinfo;
+        this.ev_db_site = ev_db_site;
+        this.ev_db_id = ev_db_id;
+        this.event_type_code = event_type_code;
+        this.user_tag_ident = user_tag_ident;
+        this.name = name;
+        this.gmt_last_updated = gmt_last_updated;
+        this.last_upd_db_site = last_upd_db_site;
+        this.last_upd_db_id = last_upd_db_id;
+        this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Sg_as_event_typeTYPE.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Sg_as_event_typeTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the ev_db_site value for this Sg_as_event_typeTYPE.
+     * 
+     * @return ev_db_site
+     */
+    public byte[] getEv_db_site() {
+        return ev_db_site;
+    }
+
+
+    /**
+     * Sets the ev_db_site value for this Sg_as_event_typeTYPE.
+     * 
+     * @param ev_db_site
+     */
+    public void setEv_db_site(byte[] ev_db_site) {
+        this.ev_db_site = ev_db_site;
+    }
+
+
+    /**
+     * Gets the ev_db_id value for this Sg_as_event_typeTYPE.
+     * 
+     * @return ev_db_id
+     */
+    public UnsignedInt getEv_db_id() {
+        return ev_db_id;
+    }
+
+
+    /**
+     * Sets the ev_db_id value for this Sg_as_event_typeTYPE.
+     * 
+     * @param ev_db_id
+     */
+    public void setEv_db_id(UnsignedInt ev_db_id) {
+        this.ev_db_id = ev_db_id;
+    }
+
+
+    /**
+     * Gets the event_type_code value for this Sg_as_event_typeTYPE.
+     * 
+     * @return event_type_code
+     */
+    public UnsignedInt getEvent_type_code() {
+        return event_type_code;
+    }
+
+
+    /**
+     * Sets the event_type_code value for this Sg_as_event_typeTYPE.
+     * 
+     * @param event_type_code
+     */
+    public void setEvent_type_code(UnsignedInt event_type_code) {
+        this.event_type_code = event_type_code;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this Sg_as_event_typeTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this Sg_as_event_typeTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this Sg_as_event_typeTYPE.
+     * 
+     * @return name
+     */
+    public String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this Sg_as_event_typeTYPE.
+     * 
+     * @param name
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Sg_as_event_typeTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Sg_as_event_typeTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Sg_as_event_typeTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Sg_as_event_typeTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Sg_as_event_typeTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Sg_as_event_typeTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Sg_as_event_typeTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Sg_as_event_typeTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Holds the object currently being compared while equals runs. A nested equals that reaches
+     * back to this instance then stops the cycle instead of recursing without end.
+     */
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        // instanceof is false for null, so the null check two lines down never decides anything.
+        if (!(obj instanceof Sg_as_event_typeTYPE)) return false;
+        Sg_as_event_typeTYPE other = (Sg_as_event_typeTYPE) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // A re-entrant call during a comparison already under way counts as equal only when it is
+        // comparing against that same object, by identity.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        // Each field must be null on both sides or equal by value. The byte arrays are compared
+        // element by element with Arrays.equals, not by reference.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.ev_db_site==null && other.getEv_db_site()==null) || 
+             (this.ev_db_site!=null &&
+              java.util.Arrays.equals(this.ev_db_site, other.getEv_db_site()))) &&
+            ((this.ev_db_id==null && other.getEv_db_id()==null) || 
+             (this.ev_db_id!=null &&
+              this.ev_db_id.equals(other.getEv_db_id()))) &&
+            ((this.event_type_code==null && other.getEvent_type_code()==null) || 
+             (this.event_type_code!=null &&
+              this.event_type_code.equals(other.getEvent_type_code()))) &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // Cleared afterwards so the next top-level call starts fresh. An exception thrown inside a
+        // field's equals would skip this and leave the guard set.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * The flag is set while hashCode runs so that a cyclic reference back to this object adds 0
+     * instead of recursing.
+     */
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        // The hash is a plain sum starting at 1, with null fields adding nothing. Field order does
+        // not change the result, and int overflow simply wraps.
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getEv_db_site() != null) {
+            // Adds the hash of each element, here the boxed Byte value, so that arrays equal under
+            // Arrays.equals hash alike. For example, bytes {1, 2} add 1 + 2 = 3.
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getEv_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getEv_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getEv_db_id() != null) {
+            _hashCode += getEv_db_id().hashCode();
+        }
+        if (getEvent_type_code() != null) {
+            _hashCode += getEvent_type_code().hashCode();
+        }
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        // Summing the elements means a permuted array, such as {2, 1}, gives the same hash, which
+        // only costs collisions and never correctness.
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Reset so that later calls compute the full hash again.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,488 @@
+package org.ralvenor.www.TechXMLV3_1.mim_2019_02;
+
+/**
+ * Serializable value holder whose equals and hashCode cover all twelve fields, including the
+ * contents of the three byte-array fields. A new field must be added to both methods to keep equal
+ * objects hashing alike.
+ */
+public class Sg_rec_remarkTYPE  implements java.io.Serializable {
+    private org.ralvenor.www.TechXMLV3_1.mim_2019_02.Lcinfo lcinfo;
+
+    /**
+     * Byte arrays are held by reference. The constructor and setters do not copy them, so outside
+     * edits change equality and hash.
+     */
+    private byte[] segment_site;
+
+    private org.apache.axis.types.UnsignedInt segment_id;
+
+    /**
+     * Compared with Calendar.equals, which takes calendar settings such as time zone into account
+     * as well as the instant.
+     */
+    private java.util.Calendar gmt_recommendation;
+
+    private byte[] by_agent_site;
+
+    private org.apache.axis.types.UnsignedInt by_agent_id;
+
+    /**
+     * Kept as an UnsignedInt object, so it may be null and then counts as a distinct value in
+     * equals.
+     */
+    private org.apache.axis.types.UnsignedInt ordering_seq;
+
+    private java.lang.String remark_text;
+
+    private java.util.Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private org.apache.axis.types.UnsignedInt last_upd_db_id;
+
+    private org.apache.axis.types.UnsignedShort rstat_type_code;
+
+    public Sg_rec_remarkTYPE() {
+    }
+
+    /**
+     * Assigns every argument as given. Nothing is validated, copied or defaulted, so nulls stay
+     * null.
+     */
+    public Sg_rec_remarkTYPE(
+           org.ralvenor.www.TechXMLV3_1.mim_2019_02.Lcinfo lcinfo,
+           byte[] segment_site,
+           org.apache.axis.types.UnsignedInt segment_id,
+           java.util.Calendar gmt_recommendation,
+           byte[] by_agent_site,
+           org.apache.axis.types.UnsignedInt by_agent_id,
+           org.apache.axis.types.UnsignedInt ordering_seq,
+           java.lang.String remark_text,
+           java.util.Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           org.apache.axis.types.UnsignedInt last_upd_db_id,
+           org.apache.axis.types.UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.segment_site = segment_site;
+           this.segment_id = segment_id;
+           this.gmt_recommendation = gmt_recommendation;
+           this.by_agent_site = by_agent_site;
+           this.by_agent_id = by_agent_id;
+           this.ordering_seq = ordering_seq;
+           this.remark_text = remark_text;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Sg_rec_remarkTYPE.
+     * 
+     * @return lcinfo
+     */
+    public org.ralvenor.www.TechXMLV3_1.mim_2019_02.Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Sg_rec_remarkTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(org.ralvenor.www.TechXMLV3_1.mim_2019_02.Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the segment_site value for this Sg_rec_remarkTYPE.
+     * 
+     * @return segment_site
+     */
+    public byte[] getSegment_site() {
+        // Returns the internal array. Writing into it alters this object's equality and hash.
+        return segment_site;
+    }
+
+
+    /**
+     * Sets the segment_site value for this Sg_rec_remarkTYPE.
+     * 
+     * @param segment_site
+     */
+    public void setSegment_site(byte[] segment_site) {
+        // Stores the caller's array directly, without a copy.
+        this.segment_site = segment_site;
+    }
+
+
+    /**
+     * Gets the segment_id value for this Sg_rec_remarkTYPE.
+     * 
+     * @return segment_id
+     */
+    public org.apache.axis.types.UnsignedInt getSegment_id() {
+        return segment_id;
+    }
+
+
+    /**
+     * Sets the segment_id value for this Sg_rec_remarkTYPE.
+     * 
+     * @param segment_id
+     */
+    public void setSegment_id(org.apache.axis.types.UnsignedInt segment_id) {
+        this.segment_id = segment_id;
+    }
+
+
+    /**
+     * Gets the gmt_recommendation value for this Sg_rec_remarkTYPE.
+     * 
+     * @return gmt_recommendation
+     */
+    public java.util.Calendar getGmt_recommendation() {
+        return gmt_recommendation;
+    }
+
+
+    /**
+     * Sets the gmt_recommendation value for this Sg_rec_remarkTYPE.
+     * 
+     * @param gmt_recommendation
+     */
+    public void setGmt_recommendation(java.util.Calendar gmt_recommendation) {
+        this.gmt_recommendation = gmt_recommendation;
+    }
+
+
+    /**
+     * Gets the by_agent_site value for this Sg_rec_remarkTYPE.
+     * 
+     * @return by_agent_site
+     */
+    public byte[] getBy_agent_site() {
+        return by_agent_site;
+    }
+
+
+    /**
+     * Sets the by_agent_site value for this Sg_rec_remarkTYPE.
+     * 
+     * @param by_agent_site
+     */
+    public void setBy_agent_site(byte[] by_agent_site) {
+        this.by_agent_site = by_agent_site;
+    }
+
+
+    /**
+     * Gets the by_agent_id value for this Sg_rec_remarkTYPE.
+     * 
+     * @return by_agent_id
+     */
+    public org.apache.axis.types.UnsignedInt getBy_agent_id() {
+        return by_agent_id;
+    }
+
+
+    /**
+     * Sets the by_agent_id value for this Sg_rec_remarkTYPE.
+     * 
+     * @param by_agent_id
+     */
+    public void setBy_agent_id(org.apache.axis.types.UnsignedInt by_agent_id) {
+        this.by_agent_id = by_agent_id;
+    }
+
+
+    /**
+     * Gets the ordering_seq value for this Sg_rec_remarkTYPE.
+     * 
+     * @return ordering_seq
+     */
+    public org.apache.axis.types.UnsignedInt getOrdering_seq() {
+        return ordering_seq;
+    }
+
+
+    /**
+     * Sets the ordering_seq value for this Sg_rec_remarkTYPE.
+     * 
+     * @param ordering_seq
+     */
+    public void setOrdering_seq(org.apache.axis.types.UnsignedInt ordering_seq) {
+        this.ordering_seq = ordering_seq;
+    }
+
+
+    /**
+     * Gets the remark_text value for this Sg_rec_remarkTYPE.
+     * 
+     * @return remark_text
+     */
+    public java.lang.String getRemark_text() {
+        return remark_text;
+    }
+
+
+    /**
+     * Sets the remark_text value for this Sg_rec_remarkTYPE.
+     * 
+     * @param remark_text
+     */
+    public void setRemark_text(java.lang.String remark_text) {
+        this.remark_text = remark_text;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Sg_rec_remarkTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public java.util.Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Sg_rec_remarkTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(java.util.Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Sg_rec_remarkTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Sg_rec_remarkTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Sg_rec_remarkTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Sg_rec_remarkTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(org.apache.axis.types.UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Sg_rec_remarkTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public org.apache.axis.types.UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Sg_rec_remarkTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(org.apache.axis.types.UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Records the object being compared while equals runs, so a comparison that loops back through
+     * fields ends instead of recursing.
+     */
+    private java.lang.Object __equalsCalc = null;
+    /**
+     * Synchronized so the in-progress marker is owned by one comparison on this instance at a
+     * time.
+     */
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof Sg_rec_remarkTYPE)) {
+			return false;
+		}
+        Sg_rec_remarkTYPE other = (Sg_rec_remarkTYPE) obj;
+        if (obj == null) {
+			return false;
+		}
+        if (this == obj) {
+			return true;
+		}
+        // A comparison is already in progress, so this is a nested call. It returns true only if
+        // it has come back to the same object, which ends a cycle.
+        if (__equalsCalc != null) {
+            if (__equalsCalc == obj) {
+				return true;
+			}
+			return false;
+        }
+        // Set before the field checks, because fields compared below may lead back to this object.
+        __equalsCalc = obj;
+        boolean _equals;
+        // A pair of fields matches when both are null or both are equal. The three byte arrays are
+        // compared element by element through Arrays.equals, and the first mismatch stops the
+        // rest.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.segment_site==null && other.getSegment_site()==null) || 
+             (this.segment_site!=null &&
+              java.util.Arrays.equals(this.segment_site, other.getSegment_site()))) &&
+            ((this.segment_id==null && other.getSegment_id()==null) || 
+             (this.segment_id!=null &&
+              this.segment_id.equals(other.getSegment_id()))) &&
+            ((this.gmt_recommendation==null && other.getGmt_recommendation()==null) || 
+             (this.gmt_recommendation!=null &&
+              this.gmt_recommendation.equals(other.getGmt_recommendation()))) &&
+            ((this.by_agent_site==null && other.getBy_agent_site()==null) || 
+             (this.by_agent_site!=null &&
+              java.util.Arrays.equals(this.by_agent_site, other.getBy_agent_site()))) &&
+            ((this.by_agent_id==null && other.getBy_agent_id()==null) || 
+             (this.by_agent_id!=null &&
+              this.by_agent_id.equals(other.getBy_agent_id()))) &&
+            ((this.ordering_seq==null && other.getOrdering_seq()==null) || 
+             (this.ordering_seq!=null &&
+              this.ordering_seq.equals(other.getOrdering_seq()))) &&
+            ((this.remark_text==null && other.getRemark_text()==null) || 
+             (this.remark_text!=null &&
+              this.remark_text.equals(other.getRemark_text()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // Cleared so the next top-level call begins without a marker.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * True while hashCode runs on this instance. A call that loops back sees it and returns early.
+     */
+    private boolean __hashCodeCalc = false;
+    /**
+     * Synchronized so the in-progress flag is not shared between concurrent callers on one
+     * instance.
+     */
+    public synchronized int hashCode() {
+        // Nested re-entry while this object is being hashed. It contributes 0 so that cycles
+        // terminate.
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        // The hash starts at 1 and adds the hash of each non-null field. Null fields add nothing,
+        // and overflow wraps around.
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        // Each byte boxes to a Byte that hashes to its signed value, so this adds the byte sum.
+        // For example, {3, -4} adds -1. Reordering the bytes leaves the hash unchanged.
+        if (getSegment_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getSegment_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getSegment_site(), i);
+                // Byte elements are never null and never arrays, so each one is counted.
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getSegment_id() != null) {
+            _hashCode += getSegment_id().hashCode();
+        }
+        if (getGmt_recommendation() != null) {
+            _hashCode += getGmt_recommendation().hashCode();
+        }
+        // Summed like the segment site array, so the sites {1, 2} and {2, 1} contribute the same
+        // amount.
+        if (getBy_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getBy_agent_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getBy_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getBy_agent_id() != null) {
+            _hashCode += getBy_agent_id().hashCode();
+        }
+        // Only the value matters here. Two remarks whose fields differ only by swapped values can
+        // still collide, since every field is added into one sum.
+        if (getOrdering_seq() != null) {
+            _hashCode += getOrdering_seq().hashCode();
+        }
+        if (getRemark_text() != null) {
+            _hashCode += getRemark_text().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        // Third byte array, also added as a plain sum of signed byte values.
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Reset so the next call computes the hash again instead of returning 0.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,466 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8009_10;
+
+/**
+ * Serializable value holder with twelve fields, three of them byte arrays, all nullable and
+ * unvalidated. equals and hashCode cover every field, so a new field must go into both methods.
+ */
+public class AgentTYPE  implements java.io.Serializable {
+    private Lcinfo lcinfo;
+
+    /**
+     * Kept by reference with no copy. Mutating the passed array later changes equality and hash
+     * code, which matters if this object already sits in a hash-based collection.
+     */
+    private byte[] org_agent_site;
+
+    private org.apache.axis.types.UnsignedInt agent_id;
+
+    private byte[] agent_db_site;
+
+    private org.apache.axis.types.UnsignedInt agent_db_id;
+
+    private org.apache.axis.types.UnsignedInt agent_type_code;
+
+    private String user_tag_ident;
+
+    private String name;
+
+    private java.util.Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private org.apache.axis.types.UnsignedInt last_upd_db_id;
+
+    private org.apache.axis.types.UnsignedShort rstat_type_code;
+
+    public AgentTYPE() {
+    }
+
+    /**
+     * Assigns each argument as given, in declaration order. Nulls are allowed, and arrays are not
+     * copied.
+     */
+    public AgentTYPE(
+           Lcinfo lcinfo,
+           byte[] org_agent_site,
+           org.apache.axis.types.UnsignedInt agent_id,
+           byte[] agent_db_site,
+           org.apache.axis.types.UnsignedInt agent_db_id,
+           org.apache.axis.types.UnsignedInt agent_type_code,
+           String user_tag_ident,
+           String name,
+           java.util.Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           org.apache.axis.types.UnsignedInt last_upd_db_id,
+           org.apache.axis.types.UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.org_agent_site = org_agent_site;
+           this.agent_id = agent_id;
+           this.agent_db_site = agent_db_site;
+           this.agent_db_id = agent_db_id;
+           this.agent_type_code = agent_type_code;
+           this.user_tag_ident = user_tag_ident;
+           this.name = name;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this AgentTYPE.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this AgentTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the org_agent_site value for this AgentTYPE.
+     * 
+     * @return org_agent_site
+     */
+    public byte[] getOrg_agent_site() {
+        // Returns the internal array itself. Writes through it modify this object.
+        return org_agent_site;
+    }
+
+
+    /**
+     * Sets the org_agent_site value for this AgentTYPE.
+     * 
+     * @param org_agent_site
+     */
+    public void setOrg_agent_site(byte[] org_agent_site) {
+        this.org_agent_site = org_agent_site;
+    }
+
+
+    /**
+     * Gets the agent_id value for this AgentTYPE.
+     * 
+     * @return agent_id
+     */
+    public org.apache.axis.types.UnsignedInt getAgent_id() {
+        return agent_id;
+    }
+
+
+    /**
+     * Sets the agent_id value for this AgentTYPE.
+     * 
+     * @param agent_id
+     */
+    public void setAgent_id(org.apache.axis.types.UnsignedInt agent_id) {
+        this.agent_id = agent_id;
+    }
+
+
+    /**
+     * Gets the agent_db_site value for this AgentTYPE.
+     * 
+     * @return agent_db_site
+     */
+    public byte[] getAgent_db_site() {
+        return agent_db_site;
+    }
+
+
+    /**
+     * Sets the agent_db_site value for this AgentTYPE.
+     * 
+     * @param agent_db_site
+     */
+    public void setAgent_db_site(byte[] agent_db_site) {
+        this.agent_db_site = agent_db_site;
+    }
+
+
+    /**
+     * Gets the agent_db_id value for this AgentTYPE.
+     * 
+     * @return agent_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getAgent_db_id() {
+        return agent_db_id;
+    }
+
+
+    /**
+     * Sets the agent_db_id value for this AgentTYPE.
+     * 
+     * @param agent_db_id
+     */
+    public void setAgent_db_id(org.apache.axis.types.UnsignedInt agent_db_id) {
+        this.agent_db_id = agent_db_id;
+    }
+
+
+    /**
+     * Gets the agent_type_code value for this AgentTYPE.
+     * 
+     * @return agent_type_code
+     */
+    public org.apache.axis.types.UnsignedInt getAgent_type_code() {
+        return agent_type_code;
+    }
+
+
+    /**
+     * Sets the agent_type_code value for this AgentTYPE.
+     * 
+     * @param agent_type_code
+     */
+    public void setAgent_type_code(org.apache.axis.types.UnsignedInt agent_type_code) {
+        this.agent_type_code = agent_type_code;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this AgentTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this AgentTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this AgentTYPE.
+     * 
+     * @return name
+     */
+    public String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this AgentTYPE.
+     * 
+     * @param name
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this AgentTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public java.util.Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this AgentTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(java.util.Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this AgentTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this AgentTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this AgentTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this AgentTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(org.apache.axis.types.UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this AgentTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public org.apache.axis.types.UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this AgentTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(org.apache.axis.types.UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Records the argument of the comparison in progress. A nested equals on this same instance,
+     * reached through a cyclic reference, is then answered by identity instead of recursing
+     * without end.
+     */
+    private Object __equalsCalc = null;
+    /**
+     * Synchronized because the marker is per-instance state. Concurrent comparisons on one
+     * instance would otherwise read each other's marker.
+     */
+    public synchronized boolean equals(Object obj) {
+        if (!(obj instanceof AgentTYPE)) return false;
+        AgentTYPE other = (AgentTYPE) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // Only hit during a nested call on this instance. It reports equal only when the nested
+        // argument is the object already being compared.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        // Set before comparing fields and cleared after. Each field's equals may call back into
+        // this method.
+        __equalsCalc = obj;
+        boolean _equals;
+        // A field matches when both sides are null, or when this side is non-null and equal to the
+        // other. The three byte arrays compare by content, so separate arrays {5,6} and {5,6}
+        // match. Evaluation stops at the first differing field.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.org_agent_site==null && other.getOrg_agent_site()==null) || 
+             (this.org_agent_site!=null &&
+              java.util.Arrays.equals(this.org_agent_site, other.getOrg_agent_site()))) &&
+            ((this.agent_id==null && other.getAgent_id()==null) || 
+             (this.agent_id!=null &&
+              this.agent_id.equals(other.getAgent_id()))) &&
+            ((this.agent_db_site==null && other.getAgent_db_site()==null) || 
+             (this.agent_db_site!=null &&
+              java.util.Arrays.equals(this.agent_db_site, other.getAgent_db_site()))) &&
+            ((this.agent_db_id==null && other.getAgent_db_id()==null) || 
+             (this.agent_db_id!=null &&
+              this.agent_db_id.equals(other.getAgent_db_id()))) &&
+            ((this.agent_type_code==null && other.getAgent_type_code()==null) || 
+             (this.agent_type_code!=null &&
+              this.agent_type_code.equals(other.getAgent_type_code()))) &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // Cleared so the next top-level call is not answered by the identity shortcut.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * Set for the duration of hashCode, so a nested call on this instance through a cycle returns
+     * 0 rather than recursing.
+     */
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        // True only during a nested call on this instance. The 0 adds nothing to the outer sum.
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        // Seed is 1 plus the hash of each non-null field, so all-null fields give 1. Overflow
+        // wraps without error.
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getOrg_agent_site() != null) {
+            // Each byte is boxed by Array.get, and a Byte hashes to its value. For example, {2,3}
+            // adds 5 and {-4} adds -4. Reordered bytes give the same sum, which stays consistent
+            // with content equality in equals.
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getOrg_agent_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getOrg_agent_site(), i);
+                // Boxed bytes are never null or arrays, so every element contributes.
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getAgent_id() != null) {
+            _hashCode += getAgent_id().hashCode();
+        }
+        // Same element-sum rule as for org_agent_site. Arrays {1} here and {1} in org_agent_site
+        // add the same amount, so moving bytes between the two fields can leave the hash
+        // unchanged.
+        if (getAgent_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getAgent_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getAgent_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getAgent_db_id() != null) {
+            _hashCode += getAgent_db_id().hashCode();
+        }
+        if (getAgent_type_code() != null) {
+            _hashCode += getAgent_type_code().hashCode();
+        }
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Reset so later calls compute fully instead of returning the 0 shortcut.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,1094 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8009_10;
+
+import org.apache.axis.types.UnsignedInt;
+import org.apache.axis.types.UnsignedShort;
+
+/**
+ * Serializable value type for one work order step. It holds plain fields with a getter and setter
+ * for each one. Array, Calendar and other object fields are stored and returned by reference, so
+ * changing them from outside changes this instance, as well as its equals result and its hash.
+ */
+public class Work_order_stepTYPE  implements java.io.Serializable {
+    private Lcinfo lcinfo;
+
+    private byte[] work_order_db_site;
+
+    private UnsignedInt work_order_db_id;
+
+    private UnsignedInt work_order_id;
+
+    private UnsignedInt work_ord_step_seq;
+
+    private java.util.Calendar gmt_created;
+
+    private short loc_hr_delta;
+
+    private UnsignedShort loc_min_delta;
+
+    private byte[] by_agent_site;
+
+    private UnsignedInt by_agent_id;
+
+    private byte[] sol_pack_db_site;
+
+    private UnsignedInt sol_pack_db_id;
+
+    private UnsignedInt sol_pack_id;
+
+    private java.util.Calendar start_before_gmt;
+
+    private java.util.Calendar end_before_gmt;
+
+    private java.util.Calendar start_after_gmt;
+
+    private java.util.Calendar end_after_gmt;
+
+    private byte[] from_sy_agent_site;
+
+    private UnsignedInt from_sy_agent_id;
+
+    private byte[] to_agent_site;
+
+    private UnsignedInt to_agent_id;
+
+    private byte[] priority_lev_db_site;
+
+    private UnsignedInt priority_lev_db_id;
+
+    private UnsignedInt priority_lev_type_code;
+
+    private String user_tag_ident;
+
+    private String name;
+
+    private String long_description;
+
+    private java.util.Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private UnsignedInt last_upd_db_id;
+
+    private UnsignedShort rstat_type_code;
+
+    /**
+     * No-argument constructor that leaves every object field null and loc_hr_delta at 0. Callers
+     * fill the fields afterwards through the setters.
+     */
+    public Work_order_stepTYPE() {
+    }
+
+    /**
+     * Assigns every field in declaration order without any checks. Null, empty arrays and any
+     * UnsignedInt or UnsignedShort values are accepted exactly as given.
+     */
+    public Work_order_stepTYPE(
+           Lcinfo lcinfo,
+           byte[] work_order_db_site,
+           UnsignedInt work_order_db_id,
+           UnsignedInt work_order_id,
+           UnsignedInt work_ord_step_seq,
+           java.util.Calendar gmt_created,
+           short loc_hr_delta,
+           UnsignedShort loc_min_delta,
+           byte[] by_agent_site,
+           UnsignedInt by_agent_id,
+           byte[] sol_pack_db_site,
+           UnsignedInt sol_pack_db_id,
+           UnsignedInt sol_pack_id,
+           java.util.Calendar start_before_gmt,
+           java.util.Calendar end_before_gmt,
+           java.util.Calendar start_after_gmt,
+           java.util.Calendar end_after_gmt,
+           byte[] from_sy_agent_site,
+           UnsignedInt from_sy_agent_id,
+           byte[] to_agent_site,
+           UnsignedInt to_agent_id,
+           byte[] priority_lev_db_site,
+           UnsignedInt priority_lev_db_id,
+           UnsignedInt priority_lev_type_code,
+           String user_tag_ident,
+           String name,
+           String long_description,
+           java.util.Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           UnsignedInt last_upd_db_id,
+           UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           // The array is kept by reference, not copied. Later writes to the caller's array are
+           // therefore visible through this object.
+           this.work_order_db_site = work_order_db_site;
+           this.work_order_db_id = work_order_db_id;
+           this.work_order_id = work_order_id;
+           this.work_ord_step_seq = work_ord_step_seq;
+           // The Calendar is stored by reference. Changing it afterwards also changes how this
+           // object compares and hashes.
+           this.gmt_created = gmt_created;
+           // This is the only primitive field, so it can never be null and defaults to 0.
+           this.loc_hr_delta = loc_hr_delta;
+           this.loc_min_delta = loc_min_delta;
+           this.by_agent_site = by_agent_site;
+           this.by_agent_id = by_agent_id;
+           this.sol_pack_db_site = sol_pack_db_site;
+           this.sol_pack_db_id = sol_pack_db_id;
+           this.sol_pack_id = sol_pack_id;
+           this.start_before_gmt = start_before_gmt;
+           this.end_before_gmt = end_before_gmt;
+           this.start_after_gmt = start_after_gmt;
+           this.end_after_gmt = end_after_gmt;
+           this.from_sy_agent_site = from_sy_agent_site;
+           this.from_sy_agent_id = from_sy_agent_id;
+           this.to_agent_site = to_agent_site;
+           this.to_agent_id = to_agent_id;
+           this.priority_lev_db_site = priority_lev_db_site;
+           this.priority_lev_db_id = priority_lev_db_id;
+           this.priority_lev_type_code = priority_lev_type_code;
+           this.user_tag_ident = user_tag_ident;
+           this.name = name;
+           this.long_description = long_description;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Work_order_stepTYPE.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Work_order_stepTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the work_order_db_site value for this Work_order_stepTYPE.
+     * 
+     * @return work_order_db_site
+     */
+    public byte[] getWork_order_db_site() {
+        // The stored array itself is returned. A caller who writes into it changes this instance.
+        return work_order_db_site;
+    }
+
+
+    /**
+     * Sets the work_order_db_site value for this Work_order_stepTYPE.
+     * 
+     * @param work_order_db_site
+     */
+    public void setWork_order_db_site(byte[] work_order_db_site) {
+        // The caller's array is kept as is, so later writes by the caller show up here.
+        this.work_order_db_site = work_order_db_site;
+    }
+
+
+    /**
+     * Gets the work_order_db_id value for this Work_order_stepTYPE.
+     * 
+     * @return work_order_db_id
+     */
+    public UnsignedInt getWork_order_db_id() {
+        return work_order_db_id;
+    }
+
+
+    /**
+     * Sets the work_order_db_id value for this Work_order_stepTYPE.
+     * 
+     * @param work_order_db_id
+     */
+    public void setWork_order_db_id(UnsignedInt work_order_db_id) {
+        this.work_order_db_id = work_order_db_id;
+    }
+
+
+    /**
+     * Gets the work_order_id value for this Work_order_stepTYPE.
+     * 
+     * @return work_order_id
+     */
+    public UnsignedInt getWork_order_id() {
+        return work_order_id;
+    }
+
+
+    /**
+     * Sets the work_order_id value for this Work_order_stepTYPE.
+     * 
+     * @param work_order_id
+     */
+    public void setWork_order_id(UnsignedInt work_order_id) {
+        this.work_order_id = work_order_id;
+    }
+
+
+    /**
+     * Gets the work_ord_step_seq value for this Work_order_stepTYPE.
+     * 
+     * @return work_ord_step_seq
+     */
+    public UnsignedInt getWork_ord_step_seq() {
+        return work_ord_step_seq;
+    }
+
+
+    /**
+     * Sets the work_ord_step_seq value for this Work_order_stepTYPE.
+     * 
+     * @param work_ord_step_seq
+     */
+    public void setWork_ord_step_seq(UnsignedInt work_ord_step_seq) {
+        this.work_ord_step_seq = work_ord_step_seq;
+    }
+
+
+    /**
+     * Gets the gmt_created value for this Work_order_stepTYPE.
+     * 
+     * @return gmt_created
+     */
+    public java.util.Calendar getGmt_created() {
+        return gmt_created;
+    }
+
+
+    /**
+     * Sets the gmt_created value for this Work_order_stepTYPE.
+     * 
+     * @param gmt_created
+     */
+    public void setGmt_created(java.util.Calendar gmt_created) {
+        this.gmt_created = gmt_created;
+    }
+
+
+    /**
+     * Gets the loc_hr_delta value for this Work_order_stepTYPE.
+     * 
+     * @return loc_hr_delta
+     */
+    public short getLoc_hr_delta() {
+        // This is the only getter whose result can never be null.
+        return loc_hr_delta;
+    }
+
+
+    /**
+     * Sets the loc_hr_delta value for this Work_order_stepTYPE.
+     * 
+     * @param loc_hr_delta
+     */
+    public void setLoc_hr_delta(short loc_hr_delta) {
+        this.loc_hr_delta = loc_hr_delta;
+    }
+
+
+    /**
+     * Gets the loc_min_delta value for this Work_order_stepTYPE.
+     * 
+     * @return loc_min_delta
+     */
+    public UnsignedShort getLoc_min_delta() {
+        // It can return null, unlike getLoc_hr_delta, because the value is held as an object.
+        return loc_min_delta;
+    }
+
+
+    /**
+     * Sets the loc_min_delta value for this Work_order_stepTYPE.
+     * 
+     * @param loc_min_delta
+     */
+    public void setLoc_min_delta(UnsignedShort loc_min_delta) {
+        this.loc_min_delta = loc_min_delta;
+    }
+
+
+    /**
+     * Gets the by_agent_site value for this Work_order_stepTYPE.
+     * 
+     * @return by_agent_site
+     */
+    public byte[] getBy_agent_site() {
+        return by_agent_site;
+    }
+
+
+    /**
+     * Sets the by_agent_site value for this Work_order_stepTYPE.
+     * 
+     * @param by_agent_site
+     */
+    public void setBy_agent_site(byte[] by_agent_site) {
+        this.by_agent_site = by_agent_site;
+    }
+
+
+    /**
+     * Gets the by_agent_id value for this Work_order_stepTYPE.
+     * 
+     * @return by_agent_id
+     */
+    public UnsignedInt getBy_agent_id() {
+        return by_agent_id;
+    }
+
+
+    /**
+     * Sets the by_agent_id value for this Work_order_stepTYPE.
+     * 
+     * @param by_agent_id
+     */
+    public void setBy_agent_id(UnsignedInt by_agent_id) {
+        this.by_agent_id = by_agent_id;
+    }
+
+
+    /**
+     * Gets the sol_pack_db_site value for this Work_order_stepTYPE.
+     * 
+     * @return sol_pack_db_site
+     */
+    public byte[] getSol_pack_db_site() {
+        return sol_pack_db_site;
+    }
+
+
+    /**
+     * Sets the sol_pack_db_site value for this Work_order_stepTYPE.
+     * 
+     * @param sol_pack_db_site
+     */
+    public void setSol_pack_db_site(byte[] sol_pack_db_site) {
+        this.sol_pack_db_site = sol_pack_db_site;
+    }
+
+
+    /**
+     * Gets the sol_pack_db_id value for this Work_order_stepTYPE.
+     * 
+     * @return sol_pack_db_id
+     */
+    public UnsignedInt getSol_pack_db_id() {
+        return sol_pack_db_id;
+    }
+
+
+    /**
+     * Sets the sol_pack_db_id value for this Work_order_stepTYPE.
+     * 
+     * @param sol_pack_db_id
+     */
+    public void setSol_pack_db_id(UnsignedInt sol_pack_db_id) {
+        this.sol_pack_db_id = sol_pack_db_id;
+    }
+
+
+    /**
+     * Gets the sol_pack_id value for this Work_order_stepTYPE.
+     * 
+     * @return sol_pack_id
+     */
+    public UnsignedInt getSol_pack_id() {
+        return sol_pack_id;
+    }
+
+
+    /**
+     * Sets the sol_pack_id value for this Work_order_stepTYPE.
+     * 
+     * @param sol_pack_id
+     */
+    public void setSol_pack_id(UnsignedInt sol_pack_id) {
+        this.sol_pack_id = sol_pack_id;
+    }
+
+
+    /**
+     * Gets the start_before_gmt value for this Work_order_stepTYPE.
+     * 
+     * @return start_before_gmt
+     */
+    public java.util.Calendar getStart_before_gmt() {
+        return start_before_gmt;
+    }
+
+
+    /**
+     * Sets the start_before_gmt value for this Work_order_stepTYPE.
+     * 
+     * @param start_before_gmt
+     */
+    public void setStart_before_gmt(java.util.Calendar start_before_gmt) {
+        this.start_before_gmt = start_before_gmt;
+    }
+
+
+    /**
+     * Gets the end_before_gmt value for this Work_order_stepTYPE.
+     * 
+     * @return end_before_gmt
+     */
+    public java.util.Calendar getEnd_before_gmt() {
+        return end_before_gmt;
+    }
+
+
+    /**
+     * Sets the end_before_gmt value for this Work_order_stepTYPE.
+     * 
+     * @param end_before_gmt
+     */
+    public void setEnd_before_gmt(java.util.Calendar end_before_gmt) {
+        this.end_before_gmt = end_before_gmt;
+    }
+
+
+    /**
+     * Gets the start_after_gmt value for this Work_order_stepTYPE.
+     * 
+     * @return start_after_gmt
+     */
+    public java.util.Calendar getStart_after_gmt() {
+        return start_after_gmt;
+    }
+
+
+    /**
+     * Sets the start_after_gmt value for this Work_order_stepTYPE.
+     * 
+     * @param start_after_gmt
+     */
+    public void setStart_after_gmt(java.util.Calendar start_after_gmt) {
+        this.start_after_gmt = start_after_gmt;
+    }
+
+
+    /**
+     * Gets the end_after_gmt value for this Work_order_stepTYPE.
+     * 
+     * @return end_after_gmt
+     */
+    public java.util.Calendar getEnd_after_gmt() {
+        return end_after_gmt;
+    }
+
+
+    /**
+     * Sets the end_after_gmt value for this Work_order_stepTYPE.
+     * 
+     * @param end_after_gmt
+     */
+    public void setEnd_after_gmt(java.util.Calendar end_after_gmt) {
+        this.end_after_gmt = end_after_gmt;
+    }
+
+
+    /**
+     * Gets the from_sy_agent_site value for this Work_order_stepTYPE.
+     * 
+     * @return from_sy_agent_site
+     */
+    public byte[] getFrom_sy_agent_site() {
+        return from_sy_agent_site;
+    }
+
+
+    /**
+     * Sets the from_sy_agent_site value for this Work_order_stepTYPE.
+     * 
+     * @param from_sy_agent_site
+     */
+    public void setFrom_sy_agent_site(byte[] from_sy_agent_site) {
+        this.from_sy_agent_site = from_sy_agent_site;
+    }
+
+
+    /**
+     * Gets the from_sy_agent_id value for this Work_order_stepTYPE.
+     * 
+     * @return from_sy_agent_id
+     */
+    public UnsignedInt getFrom_sy_agent_id() {
+        return from_sy_agent_id;
+    }
+
+
+    /**
+     * Sets the from_sy_agent_id value for this Work_order_stepTYPE.
+     * 
+     * @param from_sy_agent_id
+     */
+    public void setFrom_sy_agent_id(UnsignedInt from_sy_agent_id) {
+        this.from_sy_agent_id = from_sy_agent_id;
+    }
+
+
+    /**
+     * Gets the to_agent_site value for this Work_order_stepTYPE.
+     * 
+     * @return to_agent_site
+     */
+    public byte[] getTo_agent_site() {
+        return to_agent_site;
+    }
+
+
+    /**
+     * Sets the to_agent_site value for this Work_order_stepTYPE.
+     * 
+     * @param to_agent_site
+     */
+    public void setTo_agent_site(byte[] to_agent_site) {
+        this.to_agent_site = to_agent_site;
+    }
+
+
+    /**
+     * Gets the to_agent_id value for this Work_order_stepTYPE.
+     * 
+     * @return to_agent_id
+     */
+    public UnsignedInt getTo_agent_id() {
+        return to_agent_id;
+    }
+
+
+    /**
+     * Sets the to_agent_id value for this Work_order_stepTYPE.
+     * 
+     * @param to_agent_id
+     */
+    public void setTo_agent_id(UnsignedInt to_agent_id) {
+        this.to_agent_id = to_agent_id;
+    }
+
+
+    /**
+     * Gets the priority_lev_db_site value for this Work_order_stepTYPE.
+     * 
+     * @return priority_lev_db_site
+     */
+    public byte[] getPriority_lev_db_site() {
+        return priority_lev_db_site;
+    }
+
+
+    /**
+     * Sets the priority_lev_db_site value for this Work_order_stepTYPE.
+     * 
+     * @param priority_lev_db_site
+     */
+    public void setPriority_lev_db_site(byte[] priority_lev_db_site) {
+        this.priority_lev_db_site = priority_lev_db_site;
+    }
+
+
+    /**
+     * Gets the priority_lev_db_id value for this Work_order_stepTYPE.
+     * 
+     * @return priority_lev_db_id
+     */
+    public UnsignedInt getPriority_lev_db_id() {
+        return priority_lev_db_id;
+    }
+
+
+    /**
+     * Sets the priority_lev_db_id value for this Work_order_stepTYPE.
+     * 
+     * @param priority_lev_db_id
+     */
+    public void setPriority_lev_db_id(UnsignedInt priority_lev_db_id) {
+        this.priority_lev_db_id = priority_lev_db_id;
+    }
+
+
+    /**
+     * Gets the priority_lev_type_code value for this Work_order_stepTYPE.
+     * 
+     * @return priority_lev_type_code
+     */
+    public UnsignedInt getPriority_lev_type_code() {
+        return priority_lev_type_code;
+    }
+
+
+    /**
+     * Sets the priority_lev_type_code value for this Work_order_stepTYPE.
+     * 
+     * @param priority_lev_type_code
+     */
+    public void setPriority_lev_type_code(UnsignedInt priority_lev_type_code) {
+        this.priority_lev_type_code = priority_lev_type_code;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this Work_order_stepTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this Work_order_stepTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this Work_order_stepTYPE.
+     * 
+     * @return name
+     */
+    public String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this Work_order_stepTYPE.
+     * 
+     * @param name
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the long_description value for this Work_order_stepTYPE.
+     * 
+     * @return long_description
+     */
+    public String getLong_description() {
+        return long_description;
+    }
+
+
+    /**
+     * Sets the long_description value for this Work_order_stepTYPE.
+     * 
+     * @param long_description
+     */
+    public void setLong_description(String long_description) {
+        this.long_description = long_description;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Work_order_stepTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public java.util.Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Work_order_stepTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(java.util.Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Work_order_stepTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Work_order_stepTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Work_order_stepTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Work_order_stepTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Work_order_stepTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public UnsignedShort getRstat_type_code() {
+        // It can return null, because no constructor or setter requires a value.
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Work_order_stepTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Holds the object currently being compared while equals runs, so that a nested call that
+     * comes back to this instance through a cycle of references answers by identity instead of
+     * recursing without end. It is reset to null before equals returns.
+     */
+    private java.lang.Object __equalsCalc = null;
+    /**
+     * Two instances are equal when every field matches. Both null counts as a match, and one null
+     * with the other set does not. Byte arrays are compared by content, not by reference. The
+     * method is synchronized because the reentrancy marker is shared state on this instance.
+     */
+    public synchronized boolean equals(java.lang.Object obj) {
+        // Any object that is not a Work_order_stepTYPE, or a subclass of it, is unequal. Because
+        // instanceof is false for null, a null argument also returns false here.
+        if (!(obj instanceof Work_order_stepTYPE)) return false;
+        Work_order_stepTYPE other = (Work_order_stepTYPE) obj;
+        if (obj == null) return false;
+        // The same reference is always equal to itself, and this check skips the field-by-field
+        // work.
+        if (this == obj) return true;
+        // A marker is already set only when this call is nested inside an equals call on the same
+        // instance. The nested call then answers by identity with the object that the outer call
+        // is comparing.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        // Set the marker before any field comparison, so that a field whose equals leads back here
+        // takes the shortcut above.
+        __equalsCalc = obj;
+        boolean _equals;
+        // The starting true only anchors the chain of && terms. The chain stops at the first field
+        // that differs, so later fields are not compared once a mismatch is found.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.work_order_db_site==null && other.getWork_order_db_site()==null) || 
+             (this.work_order_db_site!=null &&
+              java.util.Arrays.equals(this.work_order_db_site, other.getWork_order_db_site()))) &&
+            ((this.work_order_db_id==null && other.getWork_order_db_id()==null) || 
+             (this.work_order_db_id!=null &&
+              this.work_order_db_id.equals(other.getWork_order_db_id()))) &&
+            ((this.work_order_id==null && other.getWork_order_id()==null) || 
+             (this.work_order_id!=null &&
+              this.work_order_id.equals(other.getWork_order_id()))) &&
+            ((this.work_ord_step_seq==null && other.getWork_ord_step_seq()==null) || 
+             (this.work_ord_step_seq!=null &&
+              this.work_ord_step_seq.equals(other.getWork_ord_step_seq()))) &&
+            ((this.gmt_created==null && other.getGmt_created()==null) || 
+             (this.gmt_created!=null &&
+              this.gmt_created.equals(other.getGmt_created()))) &&
+            this.loc_hr_delta == other.getLoc_hr_delta() &&
+            ((this.loc_min_delta==null && other.getLoc_min_delta()==null) || 
+             (this.loc_min_delta!=null &&
+              this.loc_min_delta.equals(other.getLoc_min_delta()))) &&
+            ((this.by_agent_site==null && other.getBy_agent_site()==null) || 
+             (this.by_agent_site!=null &&
+              java.util.Arrays.equals(this.by_agent_site, other.getBy_agent_site()))) &&
+            ((this.by_agent_id==null && other.getBy_agent_id()==null) || 
+             (this.by_agent_id!=null &&
+              this.by_agent_id.equals(other.getBy_agent_id()))) &&
+            ((this.sol_pack_db_site==null && other.getSol_pack_db_site()==null) || 
+             (this.sol_pack_db_site!=null &&
+              java.util.Arrays.equals(this.sol_pack_db_site, other.getSol_pack_db_site()))) &&
+            ((this.sol_pack_db_id==null && other.getSol_pack_db_id()==null) || 
+             (this.sol_pack_db_id!=null &&
+              this.sol_pack_db_id.equals(other.getSol_pack_db_id()))) &&
+            ((this.sol_pack_id==null && other.getSol_pack_id()==null) || 
+             (this.sol_pack_id!=null &&
+              this.sol_pack_id.equals(other.getSol_pack_id()))) &&
+            ((this.start_before_gmt==null && other.getStart_before_gmt()==null) || 
+             (this.start_before_gmt!=null &&
+              this.start_before_gmt.equals(other.getStart_before_gmt()))) &&
+            ((this.end_before_gmt==null && other.getEnd_before_gmt()==null) || 
+             (this.end_before_gmt!=null &&
+              this.end_before_gmt.equals(other.getEnd_before_gmt()))) &&
+            ((this.start_after_gmt==null && other.getStart_after_gmt()==null) || 
+             (this.start_after_gmt!=null &&
+              this.start_after_gmt.equals(other.getStart_after_gmt()))) &&
+            ((this.end_after_gmt==null && other.getEnd_after_gmt()==null) || 
+             (this.end_after_gmt!=null &&
+              this.end_after_gmt.equals(other.getEnd_after_gmt()))) &&
+            ((this.from_sy_agent_site==null && other.getFrom_sy_agent_site()==null) || 
+             (this.from_sy_agent_site!=null &&
+              java.util.Arrays.equals(this.from_sy_agent_site, other.getFrom_sy_agent_site()))) &&
+            ((this.from_sy_agent_id==null && other.getFrom_sy_agent_id()==null) || 
+             (this.from_sy_agent_id!=null &&
+              this.from_sy_agent_id.equals(other.getFrom_sy_agent_id()))) &&
+            ((this.to_agent_site==null && other.getTo_agent_site()==null) || 
+             (this.to_agent_site!=null &&
+              java.util.Arrays.equals(this.to_agent_site, other.getTo_agent_site()))) &&
+            ((this.to_agent_id==null && other.getTo_agent_id()==null) || 
+             (this.to_agent_id!=null &&
+              this.to_agent_id.equals(other.getTo_agent_id()))) &&
+            ((this.priority_lev_db_site==null && other.getPriority_lev_db_site()==null) || 
+             (this.priority_lev_db_site!=null &&
+              java.util.Arrays.equals(this.priority_lev_db_site, other.getPriority_lev_db_site()))) &&
+            ((this.priority_lev_db_id==null && other.getPriority_lev_db_id()==null) || 
+             (this.priority_lev_db_id!=null &&
+              this.priority_lev_db_id.equals(other.getPriority_lev_db_id()))) &&
+            ((this.priority_lev_type_code==null && other.getPriority_lev_type_code()==null) || 
+             (this.priority_lev_type_code!=null &&
+              this.priority_lev_type_code.equals(other.getPriority_lev_type_code()))) &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.long_description==null && other.getLong_description()==null) || 
+             (this.long_description!=null &&
+              this.long_description.equals(other.getLong_description()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // Clear the marker so that the next equals call on this instance does a full comparison
+        // again.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * This flag is true only while hashCode is running on this instance. It stops a cycle of
+     * references from recursing forever.
+     */
+    private boolean __hashCodeCalc = false;
+    /**
+     * The hash is the sum of the field hashes, starting from 1, and null fields add nothing.
+     * Because only addition is used, the result does not depend on field order. It stays
+     * consistent with equals, because equal fields always give equal sums. An int sum that
+     * overflows wraps around silently, which still gives a usable hash.
+     */
+    public synchronized int hashCode() {
+        // A nested call that reaches this instance again through a cycle contributes 0 to the
+        // outer sum, instead of recursing.
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        // Mark the calculation as running before visiting any field that could lead back to this
+        // instance.
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        // Each byte array is hashed by adding up its elements. Array.get boxes every element to a
+        // Byte, whose hash is the byte value itself. For example, the bytes {1, 2, 3} add 6, and
+        // the bytes {-1, 4} add 3. Arrays with the same bytes in a different order, such as {1, 2}
+        // and {2, 1}, add the same amount. An empty array adds nothing, just like a null array.
+        // This is allowed, because unequal objects may share a hash.
+        if (getWork_order_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getWork_order_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getWork_order_db_site(), i);
+                // The elements of a byte array are never null or arrays themselves, so this test
+                // always passes here. It only matters for element types that can hold null or
+                // nested arrays.
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWork_order_db_id() != null) {
+            _hashCode += getWork_order_db_id().hashCode();
+        }
+        if (getWork_order_id() != null) {
+            _hashCode += getWork_order_id().hashCode();
+        }
+        if (getWork_ord_step_seq() != null) {
+            _hashCode += getWork_ord_step_seq().hashCode();
+        }
+        if (getGmt_created() != null) {
+            _hashCode += getGmt_created().hashCode();
+        }
+        // The primitive short is added directly and cannot be null. A value of -5 lowers the sum
+        // by 5, and a value of 0 leaves it unchanged.
+        _hashCode += getLoc_hr_delta();
+        if (getLoc_min_delta() != null) {
+            _hashCode += getLoc_min_delta().hashCode();
+        }
+        if (getBy_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getBy_agent_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getBy_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getBy_agent_id() != null) {
+            _hashCode += getBy_agent_id().hashCode();
+        }
+        if (getSol_pack_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getSol_pack_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getSol_pack_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getSol_pack_db_id() != null) {
+            _hashCode += getSol_pack_db_id().hashCode();
+        }
+        if (getSol_pack_id() != null) {
+            _hashCode += getSol_pack_id().hashCode();
+        }
+        if (getStart_before_gmt() != null) {
+            _hashCode += getStart_before_gmt().hashCode();
+        }
+        if (getEnd_before_gmt() != null) {
+            _hashCode += getEnd_before_gmt().hashCode();
+        }
+        if (getStart_after_gmt() != null) {
+            _hashCode += getStart_after_gmt().hashCode();
+        }
+        if (getEnd_after_gmt() != null) {
+            _hashCode += getEnd_after_gmt().hashCode();
+        }
+        if (getFrom_sy_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getFrom_sy_agent_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getFrom_sy_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getFrom_sy_agent_id() != null) {
+            _hashCode += getFrom_sy_agent_id().hashCode();
+        }
+        if (getTo_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getTo_agent_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getTo_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getTo_agent_id() != null) {
+            _hashCode += getTo_agent_id().hashCode();
+        }
+        if (getPriority_lev_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getPriority_lev_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getPriority_lev_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getPriority_lev_db_id() != null) {
+            _hashCode += getPriority_lev_db_id().hashCode();
+        }
+        if (getPriority_lev_type_code() != null) {
+            _hashCode += getPriority_lev_type_code().hashCode();
+        }
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getLong_description() != null) {
+            _hashCode += getLong_description().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Clear the running flag so that later calls compute the full hash again instead of
+        // returning 0.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

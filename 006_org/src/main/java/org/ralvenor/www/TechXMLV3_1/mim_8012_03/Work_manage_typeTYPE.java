@@ -1,0 +1,418 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8012_03;
+
+import java.util.Calendar;
+
+import org.apache.axis.types.UnsignedInt;
+import org.apache.axis.types.UnsignedShort;
+
+/**
+ * Serializable value holder with the same structure as Solution_packageTYPE: plain accessors, with
+ * equals and hashCode computed over all ten fields. References passed in, byte arrays and
+ * Calendars included, are kept rather than duplicated.
+ */
+public class Work_manage_typeTYPE
+    implements java.io.Serializable
+{
+    private Lcinfo lcinfo;
+
+    private byte[] wm_type_db_site;
+
+    private UnsignedInt wm_type_db_id;
+
+    private UnsignedInt wm_type_code;
+
+    private String user_tag_ident;
+
+    private String name;
+
+    private Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private UnsignedInt last_upd_db_id;
+
+    private UnsignedShort rstat_type_code;
+
+    public Work_manage_typeTYPE()
+    {
+    }
+
+    /**
+     * Assigns every field in declaration order with no validation; every argument may be null, and
+     * equals and hashCode handle null fields.
+     */
+    public Work_manage_typeTYPE(Lcinfo lcinfo, byte[] wm_type_db_site,
+        UnsignedInt wm_type_db_id, UnsignedInt wm_type_code,
+        String user_tag_ident, String name, Calendar gmt_last_updated,
+        byte[] last_upd_db_site, UnsignedInt last_upd_db_id,
+        UnsignedShort rstat_type_code)
+    {
+        this.lcinfo = lcinfo;
+        this.wm_type_db_site = wm_type_db_site;
+        this.wm_type_db_id = wm_type_db_id;
+        this.wm_type_code = wm_type_code;
+        this.user_tag_ident = user_tag_ident;
+        this.name = name;
+        this.gmt_last_updated = gmt_last_updated;
+        this.last_upd_db_site = last_upd_db_site;
+        this.last_upd_db_id = last_upd_db_id;
+        this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Work_manage_typeTYPE.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo()
+    {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Work_manage_typeTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo)
+    {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the wm_type_db_site value for this Work_manage_typeTYPE.
+     * 
+     * @return wm_type_db_site
+     */
+    public byte[] getWm_type_db_site()
+    {
+        return wm_type_db_site;
+    }
+
+
+    /**
+     * Sets the wm_type_db_site value for this Work_manage_typeTYPE.
+     * 
+     * @param wm_type_db_site
+     */
+    public void setWm_type_db_site(byte[] wm_type_db_site)
+    {
+        this.wm_type_db_site = wm_type_db_site;
+    }
+
+
+    /**
+     * Gets the wm_type_db_id value for this Work_manage_typeTYPE.
+     * 
+     * @return wm_type_db_id
+     */
+    public UnsignedInt getWm_type_db_id()
+    {
+        return wm_type_db_id;
+    }
+
+
+    /**
+     * Sets the wm_type_db_id value for this Work_manage_typeTYPE.
+     * 
+     * @param wm_type_db_id
+     */
+    public void setWm_type_db_id(UnsignedInt wm_type_db_id)
+    {
+        this.wm_type_db_id = wm_type_db_id;
+    }
+
+
+    /**
+     * Gets the wm_type_code value for this Work_manage_typeTYPE.
+     * 
+     * @return wm_type_code
+     */
+    public UnsignedInt getWm_type_code()
+    {
+        return wm_type_code;
+    }
+
+
+    /**
+     * Sets the wm_type_code value for this Work_manage_typeTYPE.
+     * 
+     * @param wm_type_code
+     */
+    public void setWm_type_code(UnsignedInt wm_type_code)
+    {
+        this.wm_type_code = wm_type_code;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this Work_manage_typeTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public String getUser_tag_ident()
+    {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this Work_manage_typeTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(String user_tag_ident)
+    {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this Work_manage_typeTYPE.
+     * 
+     * @return name
+     */
+    public String getName()
+    {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this Work_manage_typeTYPE.
+     * 
+     * @param name
+     */
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Work_manage_typeTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public Calendar getGmt_last_updated()
+    {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Work_manage_typeTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(Calendar gmt_last_updated)
+    {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Work_manage_typeTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site()
+    {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Work_manage_typeTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site)
+    {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Work_manage_typeTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public UnsignedInt getLast_upd_db_id()
+    {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Work_manage_typeTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(UnsignedInt last_upd_db_id)
+    {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Work_manage_typeTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public UnsignedShort getRstat_type_code()
+    {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Work_manage_typeTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(UnsignedShort rstat_type_code)
+    {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Non-null only while equals is running on this instance.
+     */
+    private Object __equalsCalc = null;
+
+    /**
+     * Field-by-field comparison; byte arrays compare by content through Arrays.equals.
+     * Synchronized because __equalsCalc is per-instance state used to break cycles between objects
+     * that refer to each other.
+     */
+    public synchronized boolean equals(Object obj)
+    {
+        if (!(obj instanceof Work_manage_typeTYPE))
+            return false;
+        Work_manage_typeTYPE other = (Work_manage_typeTYPE) obj;
+        // Unreachable in practice: a null obj has already failed the instanceof test.
+        if (obj == null)
+            return false;
+        if (this == obj)
+            return true;
+        // A nested call made while a comparison is in progress answers by identity with the
+        // recorded object, which stops endless recursion through lcinfo.
+        if (__equalsCalc != null)
+        {
+            return (__equalsCalc == obj);
+        }
+        // Set before the field checks and cleared after them; an exception in between leaves it
+        // set, and later calls then compare by identity only.
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true
+            && ((this.lcinfo == null && other.getLcinfo() == null) || (this.lcinfo != null && this.lcinfo
+                .equals(other.getLcinfo())))
+            && ((this.wm_type_db_site == null && other.getWm_type_db_site() == null) || (this.wm_type_db_site != null && java.util.Arrays
+                .equals(this.wm_type_db_site, other.getWm_type_db_site())))
+            && ((this.wm_type_db_id == null && other.getWm_type_db_id() == null) || (this.wm_type_db_id != null && this.wm_type_db_id
+                .equals(other.getWm_type_db_id())))
+            && ((this.wm_type_code == null && other.getWm_type_code() == null) || (this.wm_type_code != null && this.wm_type_code
+                .equals(other.getWm_type_code())))
+            && ((this.user_tag_ident == null && other.getUser_tag_ident() == null) || (this.user_tag_ident != null && this.user_tag_ident
+                .equals(other.getUser_tag_ident())))
+            && ((this.name == null && other.getName() == null) || (this.name != null && this.name
+                .equals(other.getName())))
+            && ((this.gmt_last_updated == null && other.getGmt_last_updated() == null) || (this.gmt_last_updated != null && this.gmt_last_updated
+                .equals(other.getGmt_last_updated())))
+            && ((this.last_upd_db_site == null && other.getLast_upd_db_site() == null) || (this.last_upd_db_site != null && java.util.Arrays
+                .equals(this.last_upd_db_site, other.getLast_upd_db_site())))
+            && ((this.last_upd_db_id == null && other.getLast_upd_db_id() == null) || (this.last_upd_db_id != null && this.last_upd_db_id
+                .equals(other.getLast_upd_db_id())))
+            && ((this.rstat_type_code == null && other.getRstat_type_code() == null) || (this.rstat_type_code != null && this.rstat_type_code
+                .equals(other.getRstat_type_code())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+
+    /**
+     * Sum of the non-null field hash codes starting from 1; equal instances give equal sums.
+     * Synchronized because __hashCodeCalc is per-instance state.
+     */
+    public synchronized int hashCode()
+    {
+        // A re-entrant call during the same computation contributes 0 instead of recursing. If an
+        // exception leaves the flag set, all later calls return 0.
+        if (__hashCodeCalc)
+        {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getLcinfo() != null)
+        {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getWm_type_db_site() != null)
+        {
+            // Adds each byte's value, so the contents rather than the array identity drive the
+            // hash; {1, 2} and {2, 1} both add 3. The array test never filters out a byte element.
+            for (int i = 0; i < java.lang.reflect.Array
+                .getLength(getWm_type_db_site()); i++)
+            {
+                java.lang.Object obj = java.lang.reflect.Array.get(
+                    getWm_type_db_site(), i);
+                if (obj != null && !obj.getClass().isArray())
+                {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWm_type_db_id() != null)
+        {
+            _hashCode += getWm_type_db_id().hashCode();
+        }
+        if (getWm_type_code() != null)
+        {
+            _hashCode += getWm_type_code().hashCode();
+        }
+        if (getUser_tag_ident() != null)
+        {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null)
+        {
+            _hashCode += getName().hashCode();
+        }
+        if (getGmt_last_updated() != null)
+        {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null)
+        {
+            for (int i = 0; i < java.lang.reflect.Array
+                .getLength(getLast_upd_db_site()); i++)
+            {
+                java.lang.Object obj = java.lang.reflect.Array.get(
+                    getLast_upd_db_site(), i);
+                if (obj != null && !obj.getClass().isArray())
+                {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null)
+        {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null)
+        {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Reset so the next call recomputes from current field values; do not mutate an instance
+        // while it is used as a key in a hash-based collection.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+}

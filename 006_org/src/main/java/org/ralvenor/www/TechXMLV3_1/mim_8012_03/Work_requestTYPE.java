@@ -1,0 +1,1260 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8012_03;
+
+/**
+ * Data holder whose fields map one to one onto the constructor parameters and the get/set pairs.
+ * It implements java.io.Serializable so instances can be written out whole. No field is checked or
+ * normalised anywhere in the class. Any field may be null except loc_hr_delta, which is a
+ * primitive and defaults to 0.
+ */
+public class Work_requestTYPE  implements java.io.Serializable {
+    private org.ralvenor.www.TechXMLV3_1.mim_8012_03.Lcinfo lcinfo;
+    /**
+     * Every byte[] field holds whatever array reference it was given. equals compares these arrays
+     * by content, and hashCode adds up their elements.
+     */
+    private byte[] work_req_db_site;
+    private org.apache.axis.types.UnsignedInt work_req_db_id;
+    private org.apache.axis.types.UnsignedInt work_req_id;
+    private org.apache.axis.types.UnsignedInt work_order_id;
+    private org.apache.axis.types.UnsignedInt work_order_db_id;
+    private byte[] work_order_db_site;
+    private byte[] wm_type_db_site;
+    private org.apache.axis.types.UnsignedInt wm_type_db_id;
+    private org.apache.axis.types.UnsignedInt wm_type_code;
+    private java.util.Calendar gmt_created;
+    /**
+     * This is the only primitive field. It can never be null, so equals always compares it and
+     * hashCode always adds it, even on an object built with the no-arg constructor.
+     */
+    private short loc_hr_delta;
+    /**
+     * The hour offset is a signed short, but the minute offset is an unsigned type, so it cannot
+     * carry a sign of its own.
+     */
+    private org.apache.axis.types.UnsignedShort loc_min_delta;
+    private byte[] by_agent_site;
+    private org.apache.axis.types.UnsignedInt by_agent_id;
+    private java.util.Calendar start_before_gmt;
+    private java.util.Calendar end_before_gmt;
+    private java.util.Calendar start_after_gmt;
+    private java.util.Calendar end_after_gmt;
+    private org.apache.axis.types.UnsignedInt repeat_interval;
+    private byte[] int_eu_db_site;
+    private org.apache.axis.types.UnsignedInt int_eu_db_id;
+    private org.apache.axis.types.UnsignedInt int_eu_type_code;
+    private byte[] from_sy_agent_site;
+    private org.apache.axis.types.UnsignedInt from_sy_agent_id;
+    private byte[] to_agent_site;
+    private org.apache.axis.types.UnsignedInt to_agent_id;
+    private byte[] priority_lev_db_site;
+    private org.apache.axis.types.UnsignedInt priority_lev_db_id;
+    private org.apache.axis.types.UnsignedInt priority_lev_type_code;
+    private java.lang.String user_tag_ident;
+    private java.lang.String name;
+    private java.lang.String long_description;
+    private java.util.Calendar gmt_last_updated;
+    private byte[] last_upd_db_site;
+    private org.apache.axis.types.UnsignedInt last_upd_db_id;
+    private org.apache.axis.types.UnsignedShort rstat_type_code;
+
+    /**
+     * Leaves every reference field null and loc_hr_delta at 0. Callers fill in only the fields
+     * they need through the setters.
+     */
+    public Work_requestTYPE() {
+    }
+
+    /**
+     * Parameters come in the same order as the field declarations. Several neighbours share a type
+     * (many UnsignedInt, several byte[] and Calendar), so swapping two arguments still compiles
+     * and silently stores values in the wrong fields.
+     */
+    public Work_requestTYPE(
+           org.ralvenor.www.TechXMLV3_1.mim_8012_03.Lcinfo lcinfo,
+           byte[] work_req_db_site,
+           org.apache.axis.types.UnsignedInt work_req_db_id,
+           org.apache.axis.types.UnsignedInt work_req_id,
+           org.apache.axis.types.UnsignedInt work_order_id,
+           org.apache.axis.types.UnsignedInt work_order_db_id,
+           byte[] work_order_db_site,
+           byte[] wm_type_db_site,
+           org.apache.axis.types.UnsignedInt wm_type_db_id,
+           org.apache.axis.types.UnsignedInt wm_type_code,
+           java.util.Calendar gmt_created,
+           short loc_hr_delta,
+           org.apache.axis.types.UnsignedShort loc_min_delta,
+           byte[] by_agent_site,
+           org.apache.axis.types.UnsignedInt by_agent_id,
+           java.util.Calendar start_before_gmt,
+           java.util.Calendar end_before_gmt,
+           java.util.Calendar start_after_gmt,
+           java.util.Calendar end_after_gmt,
+           org.apache.axis.types.UnsignedInt repeat_interval,
+           byte[] int_eu_db_site,
+           org.apache.axis.types.UnsignedInt int_eu_db_id,
+           org.apache.axis.types.UnsignedInt int_eu_type_code,
+           byte[] from_sy_agent_site,
+           org.apache.axis.types.UnsignedInt from_sy_agent_id,
+           byte[] to_agent_site,
+           org.apache.axis.types.UnsignedInt to_agent_id,
+           byte[] priority_lev_db_site,
+           org.apache.axis.types.UnsignedInt priority_lev_db_id,
+           org.apache.axis.types.UnsignedInt priority_lev_type_code,
+           java.lang.String user_tag_ident,
+           java.lang.String name,
+           java.lang.String long_description,
+           java.util.Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           org.apache.axis.types.UnsignedInt last_upd_db_id,
+           org.apache.axis.types.UnsignedShort rstat_type_code) {
+           // Stores each argument as given, with no defensive copy. A caller that later changes
+           // one of the arrays or Calendars it passed in also changes this object, including its
+           // equals and hashCode results.
+           this.lcinfo = lcinfo;
+           this.work_req_db_site = work_req_db_site;
+           this.work_req_db_id = work_req_db_id;
+           this.work_req_id = work_req_id;
+           this.work_order_id = work_order_id;
+           this.work_order_db_id = work_order_db_id;
+           this.work_order_db_site = work_order_db_site;
+           this.wm_type_db_site = wm_type_db_site;
+           this.wm_type_db_id = wm_type_db_id;
+           this.wm_type_code = wm_type_code;
+           this.gmt_created = gmt_created;
+           this.loc_hr_delta = loc_hr_delta;
+           this.loc_min_delta = loc_min_delta;
+           this.by_agent_site = by_agent_site;
+           this.by_agent_id = by_agent_id;
+           this.start_before_gmt = start_before_gmt;
+           this.end_before_gmt = end_before_gmt;
+           this.start_after_gmt = start_after_gmt;
+           this.end_after_gmt = end_after_gmt;
+           this.repeat_interval = repeat_interval;
+           this.int_eu_db_site = int_eu_db_site;
+           this.int_eu_db_id = int_eu_db_id;
+           this.int_eu_type_code = int_eu_type_code;
+           this.from_sy_agent_site = from_sy_agent_site;
+           this.from_sy_agent_id = from_sy_agent_id;
+           this.to_agent_site = to_agent_site;
+           this.to_agent_id = to_agent_id;
+           this.priority_lev_db_site = priority_lev_db_site;
+           this.priority_lev_db_id = priority_lev_db_id;
+           this.priority_lev_type_code = priority_lev_type_code;
+           this.user_tag_ident = user_tag_ident;
+           this.name = name;
+           this.long_description = long_description;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Work_requestTYPE.
+     * 
+     * @return lcinfo
+     */
+    public org.ralvenor.www.TechXMLV3_1.mim_8012_03.Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Work_requestTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(org.ralvenor.www.TechXMLV3_1.mim_8012_03.Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the work_req_db_site value for this Work_requestTYPE.
+     * 
+     * @return work_req_db_site
+     */
+    public byte[] getWork_req_db_site() {
+        // Returns the stored array itself, not a copy. Writing into it changes this object's
+        // content and hash. The same holds for every byte[] and Calendar getter below.
+        return work_req_db_site;
+    }
+
+
+    /**
+     * Sets the work_req_db_site value for this Work_requestTYPE.
+     * 
+     * @param work_req_db_site
+     */
+    public void setWork_req_db_site(byte[] work_req_db_site) {
+        // Keeps the caller's array reference. If this object is a key in a hash-based collection,
+        // changing the array afterwards changes the hash while the object stays in the same
+        // bucket. The same holds for the other byte[] setters.
+        this.work_req_db_site = work_req_db_site;
+    }
+
+
+    /**
+     * Gets the work_req_db_id value for this Work_requestTYPE.
+     * 
+     * @return work_req_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getWork_req_db_id() {
+        return work_req_db_id;
+    }
+
+
+    /**
+     * Sets the work_req_db_id value for this Work_requestTYPE.
+     * 
+     * @param work_req_db_id
+     */
+    public void setWork_req_db_id(org.apache.axis.types.UnsignedInt work_req_db_id) {
+        this.work_req_db_id = work_req_db_id;
+    }
+
+
+    /**
+     * Gets the work_req_id value for this Work_requestTYPE.
+     * 
+     * @return work_req_id
+     */
+    public org.apache.axis.types.UnsignedInt getWork_req_id() {
+        return work_req_id;
+    }
+
+
+    /**
+     * Sets the work_req_id value for this Work_requestTYPE.
+     * 
+     * @param work_req_id
+     */
+    public void setWork_req_id(org.apache.axis.types.UnsignedInt work_req_id) {
+        this.work_req_id = work_req_id;
+    }
+
+
+    /**
+     * Gets the work_order_id value for this Work_requestTYPE.
+     * 
+     * @return work_order_id
+     */
+    public org.apache.axis.types.UnsignedInt getWork_order_id() {
+        return work_order_id;
+    }
+
+
+    /**
+     * Sets the work_order_id value for this Work_requestTYPE.
+     * 
+     * @param work_order_id
+     */
+    public void setWork_order_id(org.apache.axis.types.UnsignedInt work_order_id) {
+        this.work_order_id = work_order_id;
+    }
+
+
+    /**
+     * Gets the work_order_db_id value for this Work_requestTYPE.
+     * 
+     * @return work_order_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getWork_order_db_id() {
+        return work_order_db_id;
+    }
+
+
+    /**
+     * Sets the work_order_db_id value for this Work_requestTYPE.
+     * 
+     * @param work_order_db_id
+     */
+    public void setWork_order_db_id(org.apache.axis.types.UnsignedInt work_order_db_id) {
+        this.work_order_db_id = work_order_db_id;
+    }
+
+
+    /**
+     * Gets the work_order_db_site value for this Work_requestTYPE.
+     * 
+     * @return work_order_db_site
+     */
+    public byte[] getWork_order_db_site() {
+        return work_order_db_site;
+    }
+
+
+    /**
+     * Sets the work_order_db_site value for this Work_requestTYPE.
+     * 
+     * @param work_order_db_site
+     */
+    public void setWork_order_db_site(byte[] work_order_db_site) {
+        this.work_order_db_site = work_order_db_site;
+    }
+
+
+    /**
+     * Gets the wm_type_db_site value for this Work_requestTYPE.
+     * 
+     * @return wm_type_db_site
+     */
+    public byte[] getWm_type_db_site() {
+        return wm_type_db_site;
+    }
+
+
+    /**
+     * Sets the wm_type_db_site value for this Work_requestTYPE.
+     * 
+     * @param wm_type_db_site
+     */
+    public void setWm_type_db_site(byte[] wm_type_db_site) {
+        this.wm_type_db_site = wm_type_db_site;
+    }
+
+
+    /**
+     * Gets the wm_type_db_id value for this Work_requestTYPE.
+     * 
+     * @return wm_type_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getWm_type_db_id() {
+        return wm_type_db_id;
+    }
+
+
+    /**
+     * Sets the wm_type_db_id value for this Work_requestTYPE.
+     * 
+     * @param wm_type_db_id
+     */
+    public void setWm_type_db_id(org.apache.axis.types.UnsignedInt wm_type_db_id) {
+        this.wm_type_db_id = wm_type_db_id;
+    }
+
+
+    /**
+     * Gets the wm_type_code value for this Work_requestTYPE.
+     * 
+     * @return wm_type_code
+     */
+    public org.apache.axis.types.UnsignedInt getWm_type_code() {
+        return wm_type_code;
+    }
+
+
+    /**
+     * Sets the wm_type_code value for this Work_requestTYPE.
+     * 
+     * @param wm_type_code
+     */
+    public void setWm_type_code(org.apache.axis.types.UnsignedInt wm_type_code) {
+        this.wm_type_code = wm_type_code;
+    }
+
+
+    /**
+     * Gets the gmt_created value for this Work_requestTYPE.
+     * 
+     * @return gmt_created
+     */
+    public java.util.Calendar getGmt_created() {
+        return gmt_created;
+    }
+
+
+    /**
+     * Sets the gmt_created value for this Work_requestTYPE.
+     * 
+     * @param gmt_created
+     */
+    public void setGmt_created(java.util.Calendar gmt_created) {
+        // Stores the Calendar reference as given. Calling set methods on that Calendar later
+        // changes this object's state as seen by equals and hashCode.
+        this.gmt_created = gmt_created;
+    }
+
+
+    /**
+     * Gets the loc_hr_delta value for this Work_requestTYPE.
+     * 
+     * @return loc_hr_delta
+     */
+    public short getLoc_hr_delta() {
+        return loc_hr_delta;
+    }
+
+
+    /**
+     * Sets the loc_hr_delta value for this Work_requestTYPE.
+     * 
+     * @param loc_hr_delta
+     */
+    public void setLoc_hr_delta(short loc_hr_delta) {
+        // Any short is accepted, negative values included. hashCode adds it directly, so -5 lowers
+        // the hash by 5.
+        this.loc_hr_delta = loc_hr_delta;
+    }
+
+
+    /**
+     * Gets the loc_min_delta value for this Work_requestTYPE.
+     * 
+     * @return loc_min_delta
+     */
+    public org.apache.axis.types.UnsignedShort getLoc_min_delta() {
+        return loc_min_delta;
+    }
+
+
+    /**
+     * Sets the loc_min_delta value for this Work_requestTYPE.
+     * 
+     * @param loc_min_delta
+     */
+    public void setLoc_min_delta(org.apache.axis.types.UnsignedShort loc_min_delta) {
+        this.loc_min_delta = loc_min_delta;
+    }
+
+
+    /**
+     * Gets the by_agent_site value for this Work_requestTYPE.
+     * 
+     * @return by_agent_site
+     */
+    public byte[] getBy_agent_site() {
+        return by_agent_site;
+    }
+
+
+    /**
+     * Sets the by_agent_site value for this Work_requestTYPE.
+     * 
+     * @param by_agent_site
+     */
+    public void setBy_agent_site(byte[] by_agent_site) {
+        this.by_agent_site = by_agent_site;
+    }
+
+
+    /**
+     * Gets the by_agent_id value for this Work_requestTYPE.
+     * 
+     * @return by_agent_id
+     */
+    public org.apache.axis.types.UnsignedInt getBy_agent_id() {
+        return by_agent_id;
+    }
+
+
+    /**
+     * Sets the by_agent_id value for this Work_requestTYPE.
+     * 
+     * @param by_agent_id
+     */
+    public void setBy_agent_id(org.apache.axis.types.UnsignedInt by_agent_id) {
+        this.by_agent_id = by_agent_id;
+    }
+
+
+    /**
+     * Gets the start_before_gmt value for this Work_requestTYPE.
+     * 
+     * @return start_before_gmt
+     */
+    public java.util.Calendar getStart_before_gmt() {
+        return start_before_gmt;
+    }
+
+
+    /**
+     * Sets the start_before_gmt value for this Work_requestTYPE.
+     * 
+     * @param start_before_gmt
+     */
+    public void setStart_before_gmt(java.util.Calendar start_before_gmt) {
+        this.start_before_gmt = start_before_gmt;
+    }
+
+
+    /**
+     * Gets the end_before_gmt value for this Work_requestTYPE.
+     * 
+     * @return end_before_gmt
+     */
+    public java.util.Calendar getEnd_before_gmt() {
+        return end_before_gmt;
+    }
+
+
+    /**
+     * Sets the end_before_gmt value for this Work_requestTYPE.
+     * 
+     * @param end_before_gmt
+     */
+    public void setEnd_before_gmt(java.util.Calendar end_before_gmt) {
+        this.end_before_gmt = end_before_gmt;
+    }
+
+
+    /**
+     * Gets the start_after_gmt value for this Work_requestTYPE.
+     * 
+     * @return start_after_gmt
+     */
+    public java.util.Calendar getStart_after_gmt() {
+        return start_after_gmt;
+    }
+
+
+    /**
+     * Sets the start_after_gmt value for this Work_requestTYPE.
+     * 
+     * @param start_after_gmt
+     */
+    public void setStart_after_gmt(java.util.Calendar start_after_gmt) {
+        this.start_after_gmt = start_after_gmt;
+    }
+
+
+    /**
+     * Gets the end_after_gmt value for this Work_requestTYPE.
+     * 
+     * @return end_after_gmt
+     */
+    public java.util.Calendar getEnd_after_gmt() {
+        return end_after_gmt;
+    }
+
+
+    /**
+     * Sets the end_after_gmt value for this Work_requestTYPE.
+     * 
+     * @param end_after_gmt
+     */
+    public void setEnd_after_gmt(java.util.Calendar end_after_gmt) {
+        this.end_after_gmt = end_after_gmt;
+    }
+
+
+    /**
+     * Gets the repeat_interval value for this Work_requestTYPE.
+     * 
+     * @return repeat_interval
+     */
+    public org.apache.axis.types.UnsignedInt getRepeat_interval() {
+        return repeat_interval;
+    }
+
+
+    /**
+     * Sets the repeat_interval value for this Work_requestTYPE.
+     * 
+     * @param repeat_interval
+     */
+    public void setRepeat_interval(org.apache.axis.types.UnsignedInt repeat_interval) {
+        this.repeat_interval = repeat_interval;
+    }
+
+
+    /**
+     * Gets the int_eu_db_site value for this Work_requestTYPE.
+     * 
+     * @return int_eu_db_site
+     */
+    public byte[] getInt_eu_db_site() {
+        return int_eu_db_site;
+    }
+
+
+    /**
+     * Sets the int_eu_db_site value for this Work_requestTYPE.
+     * 
+     * @param int_eu_db_site
+     */
+    public void setInt_eu_db_site(byte[] int_eu_db_site) {
+        this.int_eu_db_site = int_eu_db_site;
+    }
+
+
+    /**
+     * Gets the int_eu_db_id value for this Work_requestTYPE.
+     * 
+     * @return int_eu_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getInt_eu_db_id() {
+        return int_eu_db_id;
+    }
+
+
+    /**
+     * Sets the int_eu_db_id value for this Work_requestTYPE.
+     * 
+     * @param int_eu_db_id
+     */
+    public void setInt_eu_db_id(org.apache.axis.types.UnsignedInt int_eu_db_id) {
+        this.int_eu_db_id = int_eu_db_id;
+    }
+
+
+    /**
+     * Gets the int_eu_type_code value for this Work_requestTYPE.
+     * 
+     * @return int_eu_type_code
+     */
+    public org.apache.axis.types.UnsignedInt getInt_eu_type_code() {
+        return int_eu_type_code;
+    }
+
+
+    /**
+     * Sets the int_eu_type_code value for this Work_requestTYPE.
+     * 
+     * @param int_eu_type_code
+     */
+    public void setInt_eu_type_code(org.apache.axis.types.UnsignedInt int_eu_type_code) {
+        this.int_eu_type_code = int_eu_type_code;
+    }
+
+
+    /**
+     * Gets the from_sy_agent_site value for this Work_requestTYPE.
+     * 
+     * @return from_sy_agent_site
+     */
+    public byte[] getFrom_sy_agent_site() {
+        return from_sy_agent_site;
+    }
+
+
+    /**
+     * Sets the from_sy_agent_site value for this Work_requestTYPE.
+     * 
+     * @param from_sy_agent_site
+     */
+    public void setFrom_sy_agent_site(byte[] from_sy_agent_site) {
+        this.from_sy_agent_site = from_sy_agent_site;
+    }
+
+
+    /**
+     * Gets the from_sy_agent_id value for this Work_requestTYPE.
+     * 
+     * @return from_sy_agent_id
+     */
+    public org.apache.axis.types.UnsignedInt getFrom_sy_agent_id() {
+        return from_sy_agent_id;
+    }
+
+
+    /**
+     * Sets the from_sy_agent_id value for this Work_requestTYPE.
+     * 
+     * @param from_sy_agent_id
+     */
+    public void setFrom_sy_agent_id(org.apache.axis.types.UnsignedInt from_sy_agent_id) {
+        this.from_sy_agent_id = from_sy_agent_id;
+    }
+
+
+    /**
+     * Gets the to_agent_site value for this Work_requestTYPE.
+     * 
+     * @return to_agent_site
+     */
+    public byte[] getTo_agent_site() {
+        return to_agent_site;
+    }
+
+
+    /**
+     * Sets the to_agent_site value for this Work_requestTYPE.
+     * 
+     * @param to_agent_site
+     */
+    public void setTo_agent_site(byte[] to_agent_site) {
+        this.to_agent_site = to_agent_site;
+    }
+
+
+    /**
+     * Gets the to_agent_id value for this Work_requestTYPE.
+     * 
+     * @return to_agent_id
+     */
+    public org.apache.axis.types.UnsignedInt getTo_agent_id() {
+        return to_agent_id;
+    }
+
+
+    /**
+     * Sets the to_agent_id value for this Work_requestTYPE.
+     * 
+     * @param to_agent_id
+     */
+    public void setTo_agent_id(org.apache.axis.types.UnsignedInt to_agent_id) {
+        this.to_agent_id = to_agent_id;
+    }
+
+
+    /**
+     * Gets the priority_lev_db_site value for this Work_requestTYPE.
+     * 
+     * @return priority_lev_db_site
+     */
+    public byte[] getPriority_lev_db_site() {
+        return priority_lev_db_site;
+    }
+
+
+    /**
+     * Sets the priority_lev_db_site value for this Work_requestTYPE.
+     * 
+     * @param priority_lev_db_site
+     */
+    public void setPriority_lev_db_site(byte[] priority_lev_db_site) {
+        this.priority_lev_db_site = priority_lev_db_site;
+    }
+
+
+    /**
+     * Gets the priority_lev_db_id value for this Work_requestTYPE.
+     * 
+     * @return priority_lev_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getPriority_lev_db_id() {
+        return priority_lev_db_id;
+    }
+
+
+    /**
+     * Sets the priority_lev_db_id value for this Work_requestTYPE.
+     * 
+     * @param priority_lev_db_id
+     */
+    public void setPriority_lev_db_id(org.apache.axis.types.UnsignedInt priority_lev_db_id) {
+        this.priority_lev_db_id = priority_lev_db_id;
+    }
+
+
+    /**
+     * Gets the priority_lev_type_code value for this Work_requestTYPE.
+     * 
+     * @return priority_lev_type_code
+     */
+    public org.apache.axis.types.UnsignedInt getPriority_lev_type_code() {
+        return priority_lev_type_code;
+    }
+
+
+    /**
+     * Sets the priority_lev_type_code value for this Work_requestTYPE.
+     * 
+     * @param priority_lev_type_code
+     */
+    public void setPriority_lev_type_code(org.apache.axis.types.UnsignedInt priority_lev_type_code) {
+        this.priority_lev_type_code = priority_lev_type_code;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this Work_requestTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public java.lang.String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this Work_requestTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(java.lang.String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this Work_requestTYPE.
+     * 
+     * @return name
+     */
+    public java.lang.String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this Work_requestTYPE.
+     * 
+     * @param name
+     */
+    public void setName(java.lang.String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the long_description value for this Work_requestTYPE.
+     * 
+     * @return long_description
+     */
+    public java.lang.String getLong_description() {
+        return long_description;
+    }
+
+
+    /**
+     * Sets the long_description value for this Work_requestTYPE.
+     * 
+     * @param long_description
+     */
+    public void setLong_description(java.lang.String long_description) {
+        this.long_description = long_description;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Work_requestTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public java.util.Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Work_requestTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(java.util.Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Work_requestTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Work_requestTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Work_requestTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Work_requestTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(org.apache.axis.types.UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Work_requestTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public org.apache.axis.types.UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Work_requestTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(org.apache.axis.types.UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    // Object currently being compared; guards against endless recursion in cyclic graphs.
+    private java.lang.Object __equalsCalc = null;
+    /**
+     * synchronized because the recursion marker __equalsCalc belongs to the instance. Without the
+     * lock, two threads comparing the same object at once could see each other's marker and return
+     * an early, wrong answer.
+     */
+    public synchronized boolean equals(java.lang.Object obj) {
+        // instanceof is false for null, so a null argument already returns false here, before the
+        // cast.
+        if (!(obj instanceof Work_requestTYPE)) return false;
+        Work_requestTYPE other = (Work_requestTYPE) obj;
+        if (obj == null) return false;
+        // Shortcut for comparing an object with itself. It also avoids setting the recursion
+        // marker for that case.
+        if (this == obj) return true;
+        // A nested call that arrives while a comparison is already running on this instance is
+        // answered by identity with the object being compared. This stops equals on cyclic graphs,
+        // for example through lcinfo, from recursing forever.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        // Records the object now being compared. It must be set before the field checks, because
+        // lcinfo.equals may lead back into this method.
+        __equalsCalc = obj;
+        boolean _equals;
+        // Each reference field matches when both sides are null or when this side's value equals
+        // the other's. The byte[] fields use Arrays.equals, so two distinct arrays with the same
+        // bytes match. Calendar fields use Calendar.equals, which compares both the instant and
+        // calendar settings such as the time zone, so the same instant in two zones does not
+        // match. The chain of && stops at the first mismatch.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.work_req_db_site==null && other.getWork_req_db_site()==null) || 
+             (this.work_req_db_site!=null &&
+              java.util.Arrays.equals(this.work_req_db_site, other.getWork_req_db_site()))) &&
+            ((this.work_req_db_id==null && other.getWork_req_db_id()==null) || 
+             (this.work_req_db_id!=null &&
+              this.work_req_db_id.equals(other.getWork_req_db_id()))) &&
+            ((this.work_req_id==null && other.getWork_req_id()==null) || 
+             (this.work_req_id!=null &&
+              this.work_req_id.equals(other.getWork_req_id()))) &&
+            ((this.work_order_id==null && other.getWork_order_id()==null) || 
+             (this.work_order_id!=null &&
+              this.work_order_id.equals(other.getWork_order_id()))) &&
+            ((this.work_order_db_id==null && other.getWork_order_db_id()==null) || 
+             (this.work_order_db_id!=null &&
+              this.work_order_db_id.equals(other.getWork_order_db_id()))) &&
+            ((this.work_order_db_site==null && other.getWork_order_db_site()==null) || 
+             (this.work_order_db_site!=null &&
+              java.util.Arrays.equals(this.work_order_db_site, other.getWork_order_db_site()))) &&
+            ((this.wm_type_db_site==null && other.getWm_type_db_site()==null) || 
+             (this.wm_type_db_site!=null &&
+              java.util.Arrays.equals(this.wm_type_db_site, other.getWm_type_db_site()))) &&
+            ((this.wm_type_db_id==null && other.getWm_type_db_id()==null) || 
+             (this.wm_type_db_id!=null &&
+              this.wm_type_db_id.equals(other.getWm_type_db_id()))) &&
+            ((this.wm_type_code==null && other.getWm_type_code()==null) || 
+             (this.wm_type_code!=null &&
+              this.wm_type_code.equals(other.getWm_type_code()))) &&
+            ((this.gmt_created==null && other.getGmt_created()==null) || 
+             (this.gmt_created!=null &&
+              this.gmt_created.equals(other.getGmt_created()))) &&
+            this.loc_hr_delta == other.getLoc_hr_delta() &&
+            ((this.loc_min_delta==null && other.getLoc_min_delta()==null) || 
+             (this.loc_min_delta!=null &&
+              this.loc_min_delta.equals(other.getLoc_min_delta()))) &&
+            ((this.by_agent_site==null && other.getBy_agent_site()==null) || 
+             (this.by_agent_site!=null &&
+              java.util.Arrays.equals(this.by_agent_site, other.getBy_agent_site()))) &&
+            ((this.by_agent_id==null && other.getBy_agent_id()==null) || 
+             (this.by_agent_id!=null &&
+              this.by_agent_id.equals(other.getBy_agent_id()))) &&
+            ((this.start_before_gmt==null && other.getStart_before_gmt()==null) || 
+             (this.start_before_gmt!=null &&
+              this.start_before_gmt.equals(other.getStart_before_gmt()))) &&
+            ((this.end_before_gmt==null && other.getEnd_before_gmt()==null) || 
+             (this.end_before_gmt!=null &&
+              this.end_before_gmt.equals(other.getEnd_before_gmt()))) &&
+            ((this.start_after_gmt==null && other.getStart_after_gmt()==null) || 
+             (this.start_after_gmt!=null &&
+              this.start_after_gmt.equals(other.getStart_after_gmt()))) &&
+            ((this.end_after_gmt==null && other.getEnd_after_gmt()==null) || 
+             (this.end_after_gmt!=null &&
+              this.end_after_gmt.equals(other.getEnd_after_gmt()))) &&
+            ((this.repeat_interval==null && other.getRepeat_interval()==null) || 
+             (this.repeat_interval!=null &&
+              this.repeat_interval.equals(other.getRepeat_interval()))) &&
+            ((this.int_eu_db_site==null && other.getInt_eu_db_site()==null) || 
+             (this.int_eu_db_site!=null &&
+              java.util.Arrays.equals(this.int_eu_db_site, other.getInt_eu_db_site()))) &&
+            ((this.int_eu_db_id==null && other.getInt_eu_db_id()==null) || 
+             (this.int_eu_db_id!=null &&
+              this.int_eu_db_id.equals(other.getInt_eu_db_id()))) &&
+            ((this.int_eu_type_code==null && other.getInt_eu_type_code()==null) || 
+             (this.int_eu_type_code!=null &&
+              this.int_eu_type_code.equals(other.getInt_eu_type_code()))) &&
+            ((this.from_sy_agent_site==null && other.getFrom_sy_agent_site()==null) || 
+             (this.from_sy_agent_site!=null &&
+              java.util.Arrays.equals(this.from_sy_agent_site, other.getFrom_sy_agent_site()))) &&
+            ((this.from_sy_agent_id==null && other.getFrom_sy_agent_id()==null) || 
+             (this.from_sy_agent_id!=null &&
+              this.from_sy_agent_id.equals(other.getFrom_sy_agent_id()))) &&
+            ((this.to_agent_site==null && other.getTo_agent_site()==null) || 
+             (this.to_agent_site!=null &&
+              java.util.Arrays.equals(this.to_agent_site, other.getTo_agent_site()))) &&
+            ((this.to_agent_id==null && other.getTo_agent_id()==null) || 
+             (this.to_agent_id!=null &&
+              this.to_agent_id.equals(other.getTo_agent_id()))) &&
+            ((this.priority_lev_db_site==null && other.getPriority_lev_db_site()==null) || 
+             (this.priority_lev_db_site!=null &&
+              java.util.Arrays.equals(this.priority_lev_db_site, other.getPriority_lev_db_site()))) &&
+            ((this.priority_lev_db_id==null && other.getPriority_lev_db_id()==null) || 
+             (this.priority_lev_db_id!=null &&
+              this.priority_lev_db_id.equals(other.getPriority_lev_db_id()))) &&
+            ((this.priority_lev_type_code==null && other.getPriority_lev_type_code()==null) || 
+             (this.priority_lev_type_code!=null &&
+              this.priority_lev_type_code.equals(other.getPriority_lev_type_code()))) &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.long_description==null && other.getLong_description()==null) || 
+             (this.long_description!=null &&
+              this.long_description.equals(other.getLong_description()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // Clears the marker so the next top-level comparison starts fresh. Both normal paths
+        // through this method reach this line.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    // Set while the hash is being computed, so a cyclic reference yields 0 instead of recursing.
+    private boolean __hashCodeCalc = false;
+    /**
+     * synchronized for the same reason as equals: the __hashCodeCalc flag is per instance and must
+     * not be seen by another thread in the middle of a computation.
+     */
+    public synchronized int hashCode() {
+        // A re-entrant call during this instance's own computation, for example through a cycle
+        // via lcinfo, contributes 0 instead of recursing.
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        // The hash is a plain sum of the field hashes, starting from 1. Addition ignores order, so
+        // swapping equal-typed field values between fields gives the same hash. Sums beyond the
+        // int range wrap around silently.
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        // Arrays are hashed by content: each element is boxed to a Byte, and its hash is its
+        // value. For example, {1, 2} adds 3, and so does {2, 1} or {3}. An empty array adds
+        // nothing, the same as a null one.
+        if (getWork_req_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getWork_req_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getWork_req_db_site(), i);
+                // Elements of a byte[] are never null or arrays once boxed, so this check always
+                // passes here.
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWork_req_db_id() != null) {
+            _hashCode += getWork_req_db_id().hashCode();
+        }
+        if (getWork_req_id() != null) {
+            _hashCode += getWork_req_id().hashCode();
+        }
+        if (getWork_order_id() != null) {
+            _hashCode += getWork_order_id().hashCode();
+        }
+        if (getWork_order_db_id() != null) {
+            _hashCode += getWork_order_db_id().hashCode();
+        }
+        if (getWork_order_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getWork_order_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getWork_order_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWm_type_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getWm_type_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getWm_type_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWm_type_db_id() != null) {
+            _hashCode += getWm_type_db_id().hashCode();
+        }
+        if (getWm_type_code() != null) {
+            _hashCode += getWm_type_code().hashCode();
+        }
+        if (getGmt_created() != null) {
+            _hashCode += getGmt_created().hashCode();
+        }
+        // The primitive is added as its numeric value, so loc_hr_delta 2 and loc_hr_delta 0 with
+        // the sum of the other fields 2 higher produce the same hash.
+        _hashCode += getLoc_hr_delta();
+        if (getLoc_min_delta() != null) {
+            _hashCode += getLoc_min_delta().hashCode();
+        }
+        if (getBy_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getBy_agent_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getBy_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getBy_agent_id() != null) {
+            _hashCode += getBy_agent_id().hashCode();
+        }
+        if (getStart_before_gmt() != null) {
+            _hashCode += getStart_before_gmt().hashCode();
+        }
+        if (getEnd_before_gmt() != null) {
+            _hashCode += getEnd_before_gmt().hashCode();
+        }
+        if (getStart_after_gmt() != null) {
+            _hashCode += getStart_after_gmt().hashCode();
+        }
+        if (getEnd_after_gmt() != null) {
+            _hashCode += getEnd_after_gmt().hashCode();
+        }
+        if (getRepeat_interval() != null) {
+            _hashCode += getRepeat_interval().hashCode();
+        }
+        if (getInt_eu_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getInt_eu_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getInt_eu_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getInt_eu_db_id() != null) {
+            _hashCode += getInt_eu_db_id().hashCode();
+        }
+        if (getInt_eu_type_code() != null) {
+            _hashCode += getInt_eu_type_code().hashCode();
+        }
+        if (getFrom_sy_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getFrom_sy_agent_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getFrom_sy_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getFrom_sy_agent_id() != null) {
+            _hashCode += getFrom_sy_agent_id().hashCode();
+        }
+        if (getTo_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getTo_agent_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getTo_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getTo_agent_id() != null) {
+            _hashCode += getTo_agent_id().hashCode();
+        }
+        if (getPriority_lev_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getPriority_lev_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getPriority_lev_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getPriority_lev_db_id() != null) {
+            _hashCode += getPriority_lev_db_id().hashCode();
+        }
+        if (getPriority_lev_type_code() != null) {
+            _hashCode += getPriority_lev_type_code().hashCode();
+        }
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getLong_description() != null) {
+            _hashCode += getLong_description().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Resets the guard so later calls compute the hash again. The hash is never cached, so
+        // changes made through setters or through shared arrays and Calendars show up on the next
+        // call.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

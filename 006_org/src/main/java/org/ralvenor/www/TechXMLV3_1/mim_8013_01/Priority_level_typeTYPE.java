@@ -1,0 +1,412 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8013_01;
+
+import java.util.Calendar;
+
+import org.apache.axis.types.UnsignedInt;
+import org.apache.axis.types.UnsignedShort;
+
+/**
+ * Serializable bean with value-based equals and hashCode over all eleven fields. Arrays and
+ * Calendar are kept by reference, so mutating them afterwards changes the result of equality and
+ * hashing.
+ */
+public class Priority_level_typeTYPE  implements java.io.Serializable {
+    private Lcinfo lcinfo;
+
+    private byte[] priority_lev_db_site;
+
+    private UnsignedInt priority_lev_db_id;
+
+    private UnsignedInt priority_lev_type_code;
+
+    private int priority_scale;
+
+    private String user_tag_ident;
+
+    private String name;
+
+    private Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private UnsignedInt last_upd_db_id;
+
+    private UnsignedShort rstat_type_code;
+
+    public Priority_level_typeTYPE() {
+    }
+
+    public Priority_level_typeTYPE(
+           Lcinfo lcinfo,
+           byte[] priority_lev_db_site,
+           UnsignedInt priority_lev_db_id,
+           UnsignedInt priority_lev_type_code,
+           int priority_scale,
+           String user_tag_ident,
+           String name,
+           Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           UnsignedInt last_upd_db_id,
+           UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.priority_lev_db_site = priority_lev_db_site;
+           this.priority_lev_db_id = priority_lev_db_id;
+           this.priority_lev_type_code = priority_lev_type_code;
+           this.priority_scale = priority_scale;
+           this.user_tag_ident = user_tag_ident;
+           this.name = name;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Priority_level_typeTYPE.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Priority_level_typeTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the priority_lev_db_site value for this Priority_level_typeTYPE.
+     * 
+     * @return priority_lev_db_site
+     */
+    public byte[] getPriority_lev_db_site() {
+        return priority_lev_db_site;
+    }
+
+
+    /**
+     * Sets the priority_lev_db_site value for this Priority_level_typeTYPE.
+     * 
+     * @param priority_lev_db_site
+     */
+    public void setPriority_lev_db_site(byte[] priority_lev_db_site) {
+        this.priority_lev_db_site = priority_lev_db_site;
+    }
+
+
+    /**
+     * Gets the priority_lev_db_id value for this Priority_level_typeTYPE.
+     * 
+     * @return priority_lev_db_id
+     */
+    public UnsignedInt getPriority_lev_db_id() {
+        return priority_lev_db_id;
+    }
+
+
+    /**
+     * Sets the priority_lev_db_id value for this Priority_level_typeTYPE.
+     * 
+     * @param priority_lev_db_id
+     */
+    public void setPriority_lev_db_id(UnsignedInt priority_lev_db_id) {
+        this.priority_lev_db_id = priority_lev_db_id;
+    }
+
+
+    /**
+     * Gets the priority_lev_type_code value for this Priority_level_typeTYPE.
+     * 
+     * @return priority_lev_type_code
+     */
+    public UnsignedInt getPriority_lev_type_code() {
+        return priority_lev_type_code;
+    }
+
+
+    /**
+     * Sets the priority_lev_type_code value for this Priority_level_typeTYPE.
+     * 
+     * @param priority_lev_type_code
+     */
+    public void setPriority_lev_type_code(UnsignedInt priority_lev_type_code) {
+        this.priority_lev_type_code = priority_lev_type_code;
+    }
+
+
+    /**
+     * Gets the priority_scale value for this Priority_level_typeTYPE.
+     * 
+     * @return priority_scale
+     */
+    public int getPriority_scale() {
+        return priority_scale;
+    }
+
+
+    /**
+     * Sets the priority_scale value for this Priority_level_typeTYPE.
+     * 
+     * @param priority_scale
+     */
+    public void setPriority_scale(int priority_scale) {
+        this.priority_scale = priority_scale;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this Priority_level_typeTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this Priority_level_typeTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this Priority_level_typeTYPE.
+     * 
+     * @return name
+     */
+    public String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this Priority_level_typeTYPE.
+     * 
+     * @param name
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Priority_level_typeTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Priority_level_typeTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Priority_level_typeTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Priority_level_typeTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Priority_level_typeTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Priority_level_typeTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Priority_level_typeTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Priority_level_typeTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    private Object __equalsCalc = null;
+    /**
+     * Null fields match only null, and both byte arrays compare by content. Synchronized, because
+     * the __equalsCalc marker is per-instance state.
+     */
+    public synchronized boolean equals(Object obj) {
+        if (!(obj instanceof Priority_level_typeTYPE)) return false;
+        Priority_level_typeTYPE other = (Priority_level_typeTYPE) obj;
+        // Unreachable, because instanceof has already rejected null.
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // Cycle guard. A nested call made while this comparison runs returns true only for the
+        // same object reference, and false for anything else.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        // Cleared at the end. An exception thrown in between leaves it set, and later equals calls
+        // on this instance then degrade to identity.
+        __equalsCalc = obj;
+        boolean _equals;
+        // The primitive priority_scale is compared with ==, while gmt_last_updated uses
+        // Calendar.equals, which compares the instant and the calendar settings as well.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.priority_lev_db_site==null && other.getPriority_lev_db_site()==null) || 
+             (this.priority_lev_db_site!=null &&
+              java.util.Arrays.equals(this.priority_lev_db_site, other.getPriority_lev_db_site()))) &&
+            ((this.priority_lev_db_id==null && other.getPriority_lev_db_id()==null) || 
+             (this.priority_lev_db_id!=null &&
+              this.priority_lev_db_id.equals(other.getPriority_lev_db_id()))) &&
+            ((this.priority_lev_type_code==null && other.getPriority_lev_type_code()==null) || 
+             (this.priority_lev_type_code!=null &&
+              this.priority_lev_type_code.equals(other.getPriority_lev_type_code()))) &&
+            this.priority_scale == other.getPriority_scale() &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    /**
+     * Additive hash of the non-null fields, seeded with 1. A re-entrant call returns 0 so that
+     * cycles through lcinfo terminate.
+     */
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getPriority_lev_db_site() != null) {
+            // Each byte value is summed after boxing, so permuted arrays hash alike. For example,
+            // {1,2} and {2,1} each contribute 3.
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getPriority_lev_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getPriority_lev_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getPriority_lev_db_id() != null) {
+            _hashCode += getPriority_lev_db_id().hashCode();
+        }
+        if (getPriority_lev_type_code() != null) {
+            _hashCode += getPriority_lev_type_code().hashCode();
+        }
+        // priority_scale is added directly with no null check because it is a primitive int.
+        // Overflow simply wraps.
+        _hashCode += getPriority_scale();
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            // Handled the same way as the first byte array: an order-insensitive sum of the byte
+            // values.
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Must be reset on every normal exit. If a field's hashCode throws, the flag stays true
+        // and every later call returns 0.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

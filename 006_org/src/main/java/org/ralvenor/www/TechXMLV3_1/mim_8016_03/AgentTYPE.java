@@ -1,0 +1,467 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8016_03;
+
+import org.apache.axis.types.UnsignedInt;
+import org.apache.axis.types.UnsignedShort;
+
+/**
+ * Serializable bean for an agent record, including the originating site and id as well as the
+ * database site and id. All fields may be null, and arrays and the Calendar are stored by
+ * reference.
+ */
+public class AgentTYPE implements java.io.Serializable {
+    private org.ralvenor.www.TechXMLV3_1.mim_8016_03.Lcinfo lcinfo;
+
+    /**
+     * Shared with the caller, not copied: outside changes to the array change equality and the
+     * hash while this object sits in a hash-based collection.
+     */
+    private byte[] org_agent_site;
+
+    private UnsignedInt agent_id;
+
+    private byte[] agent_db_site;
+
+    private UnsignedInt agent_db_id;
+
+    private UnsignedInt agent_type_code;
+
+    private java.lang.String user_tag_ident;
+
+    private java.lang.String name;
+
+    /**
+     * Compared with Calendar.equals, which also checks time zone and calendar settings, not only
+     * the instant.
+     */
+    private java.util.Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private UnsignedInt last_upd_db_id;
+
+    private UnsignedShort rstat_type_code;
+
+    /**
+     * Leaves all twelve fields null. equals and hashCode accept that state.
+     */
+    public AgentTYPE() {
+    }
+
+    /**
+     * Assigns the arguments directly in declaration order, with no checks or copies.
+     */
+    public AgentTYPE(
+           org.ralvenor.www.TechXMLV3_1.mim_8016_03.Lcinfo lcinfo,
+           byte[] org_agent_site,
+           UnsignedInt agent_id,
+           byte[] agent_db_site,
+           UnsignedInt agent_db_id,
+           UnsignedInt agent_type_code,
+           java.lang.String user_tag_ident,
+           java.lang.String name,
+           java.util.Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           UnsignedInt last_upd_db_id,
+           UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.org_agent_site = org_agent_site;
+           this.agent_id = agent_id;
+           this.agent_db_site = agent_db_site;
+           this.agent_db_id = agent_db_id;
+           this.agent_type_code = agent_type_code;
+           this.user_tag_ident = user_tag_ident;
+           this.name = name;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this AgentTYPE.
+     * 
+     * @return lcinfo
+     */
+    public org.ralvenor.www.TechXMLV3_1.mim_8016_03.Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this AgentTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(org.ralvenor.www.TechXMLV3_1.mim_8016_03.Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the org_agent_site value for this AgentTYPE.
+     * 
+     * @return org_agent_site
+     */
+    public byte[] getOrg_agent_site() {
+        return org_agent_site;
+    }
+
+
+    /**
+     * Sets the org_agent_site value for this AgentTYPE.
+     * 
+     * @param org_agent_site
+     */
+    public void setOrg_agent_site(byte[] org_agent_site) {
+        this.org_agent_site = org_agent_site;
+    }
+
+
+    /**
+     * Gets the agent_id value for this AgentTYPE.
+     * 
+     * @return agent_id
+     */
+    public UnsignedInt getAgent_id() {
+        return agent_id;
+    }
+
+
+    /**
+     * Sets the agent_id value for this AgentTYPE.
+     * 
+     * @param agent_id
+     */
+    public void setAgent_id(UnsignedInt agent_id) {
+        this.agent_id = agent_id;
+    }
+
+
+    /**
+     * Gets the agent_db_site value for this AgentTYPE.
+     * 
+     * @return agent_db_site
+     */
+    public byte[] getAgent_db_site() {
+        return agent_db_site;
+    }
+
+
+    /**
+     * Sets the agent_db_site value for this AgentTYPE.
+     * 
+     * @param agent_db_site
+     */
+    public void setAgent_db_site(byte[] agent_db_site) {
+        this.agent_db_site = agent_db_site;
+    }
+
+
+    /**
+     * Gets the agent_db_id value for this AgentTYPE.
+     * 
+     * @return agent_db_id
+     */
+    public UnsignedInt getAgent_db_id() {
+        return agent_db_id;
+    }
+
+
+    /**
+     * Sets the agent_db_id value for this AgentTYPE.
+     * 
+     * @param agent_db_id
+     */
+    public void setAgent_db_id(UnsignedInt agent_db_id) {
+        this.agent_db_id = agent_db_id;
+    }
+
+
+    /**
+     * Gets the agent_type_code value for this AgentTYPE.
+     * 
+     * @return agent_type_code
+     */
+    public UnsignedInt getAgent_type_code() {
+        return agent_type_code;
+    }
+
+
+    /**
+     * Sets the agent_type_code value for this AgentTYPE.
+     * 
+     * @param agent_type_code
+     */
+    public void setAgent_type_code(UnsignedInt agent_type_code) {
+        this.agent_type_code = agent_type_code;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this AgentTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public java.lang.String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this AgentTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(java.lang.String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this AgentTYPE.
+     * 
+     * @return name
+     */
+    public java.lang.String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this AgentTYPE.
+     * 
+     * @param name
+     */
+    public void setName(java.lang.String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this AgentTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public java.util.Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this AgentTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(java.util.Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this AgentTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this AgentTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this AgentTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this AgentTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this AgentTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this AgentTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Remembers the object under comparison so a reference cycle back to this object ends the
+     * recursion.
+     */
+    private java.lang.Object __equalsCalc = null;
+    /**
+     * Synchronized because the recursion guard is instance state. Two threads comparing the same
+     * instance would otherwise see each other's guard.
+     */
+    public synchronized boolean equals(java.lang.Object obj) {
+        // Null fails instanceof here, so the null test two lines below never changes the result.
+        if (!(obj instanceof AgentTYPE)) return false;
+        AgentTYPE other = (AgentTYPE) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // A nested call during the same comparison returns true only for the identical object
+        // already being compared.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        // Each field must be null on both sides or equal. The three byte arrays use Arrays.equals
+        // and so compare by content. The other fields use their own equals.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.org_agent_site==null && other.getOrg_agent_site()==null) || 
+             (this.org_agent_site!=null &&
+              java.util.Arrays.equals(this.org_agent_site, other.getOrg_agent_site()))) &&
+            ((this.agent_id==null && other.getAgent_id()==null) || 
+             (this.agent_id!=null &&
+              this.agent_id.equals(other.getAgent_id()))) &&
+            ((this.agent_db_site==null && other.getAgent_db_site()==null) || 
+             (this.agent_db_site!=null &&
+              java.util.Arrays.equals(this.agent_db_site, other.getAgent_db_site()))) &&
+            ((this.agent_db_id==null && other.getAgent_db_id()==null) || 
+             (this.agent_db_id!=null &&
+              this.agent_db_id.equals(other.getAgent_db_id()))) &&
+            ((this.agent_type_code==null && other.getAgent_type_code()==null) || 
+             (this.agent_type_code!=null &&
+              this.agent_type_code.equals(other.getAgent_type_code()))) &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // Cleared only on normal completion. An exception thrown by a field's equals leaves the
+        // guard set, and later calls then answer by identity alone.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * Guards hashCode against cycles: a re-entrant call returns 0.
+     */
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        // Starts at 1 and adds the hash of each non-null field, so all-null gives 1. The addition
+        // wraps silently on overflow.
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getOrg_agent_site() != null) {
+            // Adds each boxed byte's value. The sum ignores order: {5,0,1} and {1,5,0} both add 6.
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getOrg_agent_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getOrg_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getAgent_id() != null) {
+            _hashCode += getAgent_id().hashCode();
+        }
+        // Same order-insensitive byte sum as for org_agent_site, so these two arrays can swap
+        // contents and leave the hash unchanged.
+        if (getAgent_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getAgent_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getAgent_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getAgent_db_id() != null) {
+            _hashCode += getAgent_db_id().hashCode();
+        }
+        if (getAgent_type_code() != null) {
+            _hashCode += getAgent_type_code().hashCode();
+        }
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Reset only when no field hash throws. After an exception every later call returns 0.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,1296 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8016_03;
+
+/**
+ * Serializable bean carrying one work request: site, id and type-code fields, creation and update
+ * stamps, scheduling windows and descriptive text. Every field except loc_hr_delta is an object
+ * reference, so any of them may be null and nothing here checks for it.
+ */
+public class Work_requestTYPE  implements java.io.Serializable {
+    private org.ralvenor.www.TechXMLV3_1.mim_8016_03.Lcinfo lcinfo;
+
+    /**
+     * Byte arrays in this class are stored and returned by reference. Whoever changes the array
+     * contents after a set or get also changes this object's equals and hashCode results.
+     */
+    private byte[] work_req_db_site;
+
+    private org.apache.axis.types.UnsignedInt work_req_db_id;
+
+    private org.apache.axis.types.UnsignedInt work_req_id;
+
+    private org.apache.axis.types.UnsignedInt work_order_id;
+
+    private org.apache.axis.types.UnsignedInt work_order_db_id;
+
+    private byte[] work_order_db_site;
+
+    private byte[] wm_type_db_site;
+
+    private org.apache.axis.types.UnsignedInt wm_type_db_id;
+
+    private org.apache.axis.types.UnsignedInt wm_type_code;
+
+    private java.util.Calendar gmt_created;
+
+    /**
+     * loc_hr_delta is the only primitive field. It defaults to 0, is signed, and is compared with
+     * == in equals. Unlike the other fields it cannot express "absent".
+     */
+    private short loc_hr_delta;
+
+    /**
+     * loc_min_delta is an UnsignedShort wrapper, so it may be null even though loc_hr_delta cannot
+     * be.
+     */
+    private org.apache.axis.types.UnsignedShort loc_min_delta;
+
+    private byte[] by_agent_site;
+
+    private org.apache.axis.types.UnsignedInt by_agent_id;
+
+    private java.util.Calendar start_before_gmt;
+
+    private java.util.Calendar end_before_gmt;
+
+    private java.util.Calendar start_after_gmt;
+
+    private java.util.Calendar end_after_gmt;
+
+    private org.apache.axis.types.UnsignedInt repeat_interval;
+
+    private byte[] int_eu_db_site;
+
+    private org.apache.axis.types.UnsignedInt int_eu_db_id;
+
+    private org.apache.axis.types.UnsignedInt int_eu_type_code;
+
+    private byte[] from_sy_agent_site;
+
+    private org.apache.axis.types.UnsignedInt from_sy_agent_id;
+
+    private byte[] to_agent_site;
+
+    private org.apache.axis.types.UnsignedInt to_agent_id;
+
+    private byte[] priority_lev_db_site;
+
+    private org.apache.axis.types.UnsignedInt priority_lev_db_id;
+
+    private org.apache.axis.types.UnsignedInt priority_lev_type_code;
+
+    private java.lang.String user_tag_ident;
+
+    private java.lang.String name;
+
+    private java.lang.String long_description;
+
+    private java.util.Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private org.apache.axis.types.UnsignedInt last_upd_db_id;
+
+    private org.apache.axis.types.UnsignedShort rstat_type_code;
+
+    /**
+     * The no-argument constructor leaves every reference field null and loc_hr_delta at 0.
+     * Bean-style deserialisation fills fields through the setters afterwards.
+     */
+    public Work_requestTYPE() {
+    }
+
+    /**
+     * Assigns all 37 fields positionally with no checks or copies. Many adjacent parameters share
+     * a type, such as UnsignedInt or byte[]. Swapping two of them still compiles but silently
+     * mixes up the fields.
+     */
+    public Work_requestTYPE(
+           org.ralvenor.www.TechXMLV3_1.mim_8016_03.Lcinfo lcinfo,
+           byte[] work_req_db_site,
+           org.apache.axis.types.UnsignedInt work_req_db_id,
+           org.apache.axis.types.UnsignedInt work_req_id,
+           org.apache.axis.types.UnsignedInt work_order_id,
+           org.apache.axis.types.UnsignedInt work_order_db_id,
+           byte[] work_order_db_site,
+           byte[] wm_type_db_site,
+           org.apache.axis.types.UnsignedInt wm_type_db_id,
+           org.apache.axis.types.UnsignedInt wm_type_code,
+           java.util.Calendar gmt_created,
+           short loc_hr_delta,
+           org.apache.axis.types.UnsignedShort loc_min_delta,
+           byte[] by_agent_site,
+           org.apache.axis.types.UnsignedInt by_agent_id,
+           java.util.Calendar start_before_gmt,
+           java.util.Calendar end_before_gmt,
+           java.util.Calendar start_after_gmt,
+           java.util.Calendar end_after_gmt,
+           org.apache.axis.types.UnsignedInt repeat_interval,
+           byte[] int_eu_db_site,
+           org.apache.axis.types.UnsignedInt int_eu_db_id,
+           org.apache.axis.types.UnsignedInt int_eu_type_code,
+           byte[] from_sy_agent_site,
+           org.apache.axis.types.UnsignedInt from_sy_agent_id,
+           byte[] to_agent_site,
+           org.apache.axis.types.UnsignedInt to_agent_id,
+           byte[] priority_lev_db_site,
+           org.apache.axis.types.UnsignedInt priority_lev_db_id,
+           org.apache.axis.types.UnsignedInt priority_lev_type_code,
+           java.lang.String user_tag_ident,
+           java.lang.String name,
+           java.lang.String long_description,
+           java.util.Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           org.apache.axis.types.UnsignedInt last_upd_db_id,
+           org.apache.axis.types.UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.work_req_db_site = work_req_db_site;
+           this.work_req_db_id = work_req_db_id;
+           this.work_req_id = work_req_id;
+           this.work_order_id = work_order_id;
+           this.work_order_db_id = work_order_db_id;
+           this.work_order_db_site = work_order_db_site;
+           this.wm_type_db_site = wm_type_db_site;
+           this.wm_type_db_id = wm_type_db_id;
+           this.wm_type_code = wm_type_code;
+           this.gmt_created = gmt_created;
+           this.loc_hr_delta = loc_hr_delta;
+           this.loc_min_delta = loc_min_delta;
+           this.by_agent_site = by_agent_site;
+           this.by_agent_id = by_agent_id;
+           this.start_before_gmt = start_before_gmt;
+           this.end_before_gmt = end_before_gmt;
+           this.start_after_gmt = start_after_gmt;
+           this.end_after_gmt = end_after_gmt;
+           this.repeat_interval = repeat_interval;
+           this.int_eu_db_site = int_eu_db_site;
+           this.int_eu_db_id = int_eu_db_id;
+           this.int_eu_type_code = int_eu_type_code;
+           this.from_sy_agent_site = from_sy_agent_site;
+           this.from_sy_agent_id = from_sy_agent_id;
+           this.to_agent_site = to_agent_site;
+           this.to_agent_id = to_agent_id;
+           this.priority_lev_db_site = priority_lev_db_site;
+           this.priority_lev_db_id = priority_lev_db_id;
+           this.priority_lev_type_code = priority_lev_type_code;
+           this.user_tag_ident = user_tag_ident;
+           this.name = name;
+           this.long_description = long_description;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Work_requestTYPE.
+     * 
+     * @return lcinfo
+     */
+    public org.ralvenor.www.TechXMLV3_1.mim_8016_03.Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Work_requestTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(org.ralvenor.www.TechXMLV3_1.mim_8016_03.Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the work_req_db_site value for this Work_requestTYPE.
+     * 
+     * @return work_req_db_site
+     */
+    public byte[] getWork_req_db_site() {
+        return work_req_db_site;
+    }
+
+
+    /**
+     * Sets the work_req_db_site value for this Work_requestTYPE.
+     * 
+     * @param work_req_db_site
+     */
+    public void setWork_req_db_site(byte[] work_req_db_site) {
+        this.work_req_db_site = work_req_db_site;
+    }
+
+
+    /**
+     * Gets the work_req_db_id value for this Work_requestTYPE.
+     * 
+     * @return work_req_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getWork_req_db_id() {
+        return work_req_db_id;
+    }
+
+
+    /**
+     * Sets the work_req_db_id value for this Work_requestTYPE.
+     * 
+     * @param work_req_db_id
+     */
+    public void setWork_req_db_id(org.apache.axis.types.UnsignedInt work_req_db_id) {
+        this.work_req_db_id = work_req_db_id;
+    }
+
+
+    /**
+     * Gets the work_req_id value for this Work_requestTYPE.
+     * 
+     * @return work_req_id
+     */
+    public org.apache.axis.types.UnsignedInt getWork_req_id() {
+        return work_req_id;
+    }
+
+
+    /**
+     * Sets the work_req_id value for this Work_requestTYPE.
+     * 
+     * @param work_req_id
+     */
+    public void setWork_req_id(org.apache.axis.types.UnsignedInt work_req_id) {
+        this.work_req_id = work_req_id;
+    }
+
+
+    /**
+     * Gets the work_order_id value for this Work_requestTYPE.
+     * 
+     * @return work_order_id
+     */
+    public org.apache.axis.types.UnsignedInt getWork_order_id() {
+        return work_order_id;
+    }
+
+
+    /**
+     * Sets the work_order_id value for this Work_requestTYPE.
+     * 
+     * @param work_order_id
+     */
+    public void setWork_order_id(org.apache.axis.types.UnsignedInt work_order_id) {
+        this.work_order_id = work_order_id;
+    }
+
+
+    /**
+     * Gets the work_order_db_id value for this Work_requestTYPE.
+     * 
+     * @return work_order_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getWork_order_db_id() {
+        return work_order_db_id;
+    }
+
+
+    /**
+     * Sets the work_order_db_id value for this Work_requestTYPE.
+     * 
+     * @param work_order_db_id
+     */
+    public void setWork_order_db_id(org.apache.axis.types.UnsignedInt work_order_db_id) {
+        this.work_order_db_id = work_order_db_id;
+    }
+
+
+    /**
+     * Gets the work_order_db_site value for this Work_requestTYPE.
+     * 
+     * @return work_order_db_site
+     */
+    public byte[] getWork_order_db_site() {
+        return work_order_db_site;
+    }
+
+
+    /**
+     * Sets the work_order_db_site value for this Work_requestTYPE.
+     * 
+     * @param work_order_db_site
+     */
+    public void setWork_order_db_site(byte[] work_order_db_site) {
+        this.work_order_db_site = work_order_db_site;
+    }
+
+
+    /**
+     * Gets the wm_type_db_site value for this Work_requestTYPE.
+     * 
+     * @return wm_type_db_site
+     */
+    public byte[] getWm_type_db_site() {
+        return wm_type_db_site;
+    }
+
+
+    /**
+     * Sets the wm_type_db_site value for this Work_requestTYPE.
+     * 
+     * @param wm_type_db_site
+     */
+    public void setWm_type_db_site(byte[] wm_type_db_site) {
+        this.wm_type_db_site = wm_type_db_site;
+    }
+
+
+    /**
+     * Gets the wm_type_db_id value for this Work_requestTYPE.
+     * 
+     * @return wm_type_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getWm_type_db_id() {
+        return wm_type_db_id;
+    }
+
+
+    /**
+     * Sets the wm_type_db_id value for this Work_requestTYPE.
+     * 
+     * @param wm_type_db_id
+     */
+    public void setWm_type_db_id(org.apache.axis.types.UnsignedInt wm_type_db_id) {
+        this.wm_type_db_id = wm_type_db_id;
+    }
+
+
+    /**
+     * Gets the wm_type_code value for this Work_requestTYPE.
+     * 
+     * @return wm_type_code
+     */
+    public org.apache.axis.types.UnsignedInt getWm_type_code() {
+        return wm_type_code;
+    }
+
+
+    /**
+     * Sets the wm_type_code value for this Work_requestTYPE.
+     * 
+     * @param wm_type_code
+     */
+    public void setWm_type_code(org.apache.axis.types.UnsignedInt wm_type_code) {
+        this.wm_type_code = wm_type_code;
+    }
+
+
+    /**
+     * Gets the gmt_created value for this Work_requestTYPE.
+     * 
+     * @return gmt_created
+     */
+    public java.util.Calendar getGmt_created() {
+        return gmt_created;
+    }
+
+
+    /**
+     * Sets the gmt_created value for this Work_requestTYPE.
+     * 
+     * @param gmt_created
+     */
+    public void setGmt_created(java.util.Calendar gmt_created) {
+        this.gmt_created = gmt_created;
+    }
+
+
+    /**
+     * Gets the loc_hr_delta value for this Work_requestTYPE.
+     * 
+     * @return loc_hr_delta
+     */
+    public short getLoc_hr_delta() {
+        return loc_hr_delta;
+    }
+
+
+    /**
+     * Sets the loc_hr_delta value for this Work_requestTYPE.
+     * 
+     * @param loc_hr_delta
+     */
+    public void setLoc_hr_delta(short loc_hr_delta) {
+        this.loc_hr_delta = loc_hr_delta;
+    }
+
+
+    /**
+     * Gets the loc_min_delta value for this Work_requestTYPE.
+     * 
+     * @return loc_min_delta
+     */
+    public org.apache.axis.types.UnsignedShort getLoc_min_delta() {
+        return loc_min_delta;
+    }
+
+
+    /**
+     * Sets the loc_min_delta value for this Work_requestTYPE.
+     * 
+     * @param loc_min_delta
+     */
+    public void setLoc_min_delta(org.apache.axis.types.UnsignedShort loc_min_delta) {
+        this.loc_min_delta = loc_min_delta;
+    }
+
+
+    /**
+     * Gets the by_agent_site value for this Work_requestTYPE.
+     * 
+     * @return by_agent_site
+     */
+    public byte[] getBy_agent_site() {
+        return by_agent_site;
+    }
+
+
+    /**
+     * Sets the by_agent_site value for this Work_requestTYPE.
+     * 
+     * @param by_agent_site
+     */
+    public void setBy_agent_site(byte[] by_agent_site) {
+        this.by_agent_site = by_agent_site;
+    }
+
+
+    /**
+     * Gets the by_agent_id value for this Work_requestTYPE.
+     * 
+     * @return by_agent_id
+     */
+    public org.apache.axis.types.UnsignedInt getBy_agent_id() {
+        return by_agent_id;
+    }
+
+
+    /**
+     * Sets the by_agent_id value for this Work_requestTYPE.
+     * 
+     * @param by_agent_id
+     */
+    public void setBy_agent_id(org.apache.axis.types.UnsignedInt by_agent_id) {
+        this.by_agent_id = by_agent_id;
+    }
+
+
+    /**
+     * Gets the start_before_gmt value for this Work_requestTYPE.
+     * 
+     * @return start_before_gmt
+     */
+    public java.util.Calendar getStart_before_gmt() {
+        return start_before_gmt;
+    }
+
+
+    /**
+     * Sets the start_before_gmt value for this Work_requestTYPE.
+     * 
+     * @param start_before_gmt
+     */
+    public void setStart_before_gmt(java.util.Calendar start_before_gmt) {
+        this.start_before_gmt = start_before_gmt;
+    }
+
+
+    /**
+     * Gets the end_before_gmt value for this Work_requestTYPE.
+     * 
+     * @return end_before_gmt
+     */
+    public java.util.Calendar getEnd_before_gmt() {
+        return end_before_gmt;
+    }
+
+
+    /**
+     * Sets the end_before_gmt value for this Work_requestTYPE.
+     * 
+     * @param end_before_gmt
+     */
+    public void setEnd_before_gmt(java.util.Calendar end_before_gmt) {
+        this.end_before_gmt = end_before_gmt;
+    }
+
+
+    /**
+     * Gets the start_after_gmt value for this Work_requestTYPE.
+     * 
+     * @return start_after_gmt
+     */
+    public java.util.Calendar getStart_after_gmt() {
+        return start_after_gmt;
+    }
+
+
+    /**
+     * Sets the start_after_gmt value for this Work_requestTYPE.
+     * 
+     * @param start_after_gmt
+     */
+    public void setStart_after_gmt(java.util.Calendar start_after_gmt) {
+        this.start_after_gmt = start_after_gmt;
+    }
+
+
+    /**
+     * Gets the end_after_gmt value for this Work_requestTYPE.
+     * 
+     * @return end_after_gmt
+     */
+    public java.util.Calendar getEnd_after_gmt() {
+        return end_after_gmt;
+    }
+
+
+    /**
+     * Sets the end_after_gmt value for this Work_requestTYPE.
+     * 
+     * @param end_after_gmt
+     */
+    public void setEnd_after_gmt(java.util.Calendar end_after_gmt) {
+        this.end_after_gmt = end_after_gmt;
+    }
+
+
+    /**
+     * Gets the repeat_interval value for this Work_requestTYPE.
+     * 
+     * @return repeat_interval
+     */
+    public org.apache.axis.types.UnsignedInt getRepeat_interval() {
+        return repeat_interval;
+    }
+
+
+    /**
+     * Sets the repeat_interval value for this Work_requestTYPE.
+     * 
+     * @param repeat_interval
+     */
+    public void setRepeat_interval(org.apache.axis.types.UnsignedInt repeat_interval) {
+        this.repeat_interval = repeat_interval;
+    }
+
+
+    /**
+     * Gets the int_eu_db_site value for this Work_requestTYPE.
+     * 
+     * @return int_eu_db_site
+     */
+    public byte[] getInt_eu_db_site() {
+        return int_eu_db_site;
+    }
+
+
+    /**
+     * Sets the int_eu_db_site value for this Work_requestTYPE.
+     * 
+     * @param int_eu_db_site
+     */
+    public void setInt_eu_db_site(byte[] int_eu_db_site) {
+        this.int_eu_db_site = int_eu_db_site;
+    }
+
+
+    /**
+     * Gets the int_eu_db_id value for this Work_requestTYPE.
+     * 
+     * @return int_eu_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getInt_eu_db_id() {
+        return int_eu_db_id;
+    }
+
+
+    /**
+     * Sets the int_eu_db_id value for this Work_requestTYPE.
+     * 
+     * @param int_eu_db_id
+     */
+    public void setInt_eu_db_id(org.apache.axis.types.UnsignedInt int_eu_db_id) {
+        this.int_eu_db_id = int_eu_db_id;
+    }
+
+
+    /**
+     * Gets the int_eu_type_code value for this Work_requestTYPE.
+     * 
+     * @return int_eu_type_code
+     */
+    public org.apache.axis.types.UnsignedInt getInt_eu_type_code() {
+        return int_eu_type_code;
+    }
+
+
+    /**
+     * Sets the int_eu_type_code value for this Work_requestTYPE.
+     * 
+     * @param int_eu_type_code
+     */
+    public void setInt_eu_type_code(org.apache.axis.types.UnsignedInt int_eu_type_code) {
+        this.int_eu_type_code = int_eu_type_code;
+    }
+
+
+    /**
+     * Gets the from_sy_agent_site value for this Work_requestTYPE.
+     * 
+     * @return from_sy_agent_site
+     */
+    public byte[] getFrom_sy_agent_site() {
+        return from_sy_agent_site;
+    }
+
+
+    /**
+     * Sets the from_sy_agent_site value for this Work_requestTYPE.
+     * 
+     * @param from_sy_agent_site
+     */
+    public void setFrom_sy_agent_site(byte[] from_sy_agent_site) {
+        this.from_sy_agent_site = from_sy_agent_site;
+    }
+
+
+    /**
+     * Gets the from_sy_agent_id value for this Work_requestTYPE.
+     * 
+     * @return from_sy_agent_id
+     */
+    public org.apache.axis.types.UnsignedInt getFrom_sy_agent_id() {
+        return from_sy_agent_id;
+    }
+
+
+    /**
+     * Sets the from_sy_agent_id value for this Work_requestTYPE.
+     * 
+     * @param from_sy_agent_id
+     */
+    public void setFrom_sy_agent_id(org.apache.axis.types.UnsignedInt from_sy_agent_id) {
+        this.from_sy_agent_id = from_sy_agent_id;
+    }
+
+
+    /**
+     * Gets the to_agent_site value for this Work_requestTYPE.
+     * 
+     * @return to_agent_site
+     */
+    public byte[] getTo_agent_site() {
+        return to_agent_site;
+    }
+
+
+    /**
+     * Sets the to_agent_site value for this Work_requestTYPE.
+     * 
+     * @param to_agent_site
+     */
+    public void setTo_agent_site(byte[] to_agent_site) {
+        this.to_agent_site = to_agent_site;
+    }
+
+
+    /**
+     * Gets the to_agent_id value for this Work_requestTYPE.
+     * 
+     * @return to_agent_id
+     */
+    public org.apache.axis.types.UnsignedInt getTo_agent_id() {
+        return to_agent_id;
+    }
+
+
+    /**
+     * Sets the to_agent_id value for this Work_requestTYPE.
+     * 
+     * @param to_agent_id
+     */
+    public void setTo_agent_id(org.apache.axis.types.UnsignedInt to_agent_id) {
+        this.to_agent_id = to_agent_id;
+    }
+
+
+    /**
+     * Gets the priority_lev_db_site value for this Work_requestTYPE.
+     * 
+     * @return priority_lev_db_site
+     */
+    public byte[] getPriority_lev_db_site() {
+        return priority_lev_db_site;
+    }
+
+
+    /**
+     * Sets the priority_lev_db_site value for this Work_requestTYPE.
+     * 
+     * @param priority_lev_db_site
+     */
+    public void setPriority_lev_db_site(byte[] priority_lev_db_site) {
+        this.priority_lev_db_site = priority_lev_db_site;
+    }
+
+
+    /**
+     * Gets the priority_lev_db_id value for this Work_requestTYPE.
+     * 
+     * @return priority_lev_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getPriority_lev_db_id() {
+        return priority_lev_db_id;
+    }
+
+
+    /**
+     * Sets the priority_lev_db_id value for this Work_requestTYPE.
+     * 
+     * @param priority_lev_db_id
+     */
+    public void setPriority_lev_db_id(org.apache.axis.types.UnsignedInt priority_lev_db_id) {
+        this.priority_lev_db_id = priority_lev_db_id;
+    }
+
+
+    /**
+     * Gets the priority_lev_type_code value for this Work_requestTYPE.
+     * 
+     * @return priority_lev_type_code
+     */
+    public org.apache.axis.types.UnsignedInt getPriority_lev_type_code() {
+        return priority_lev_type_code;
+    }
+
+
+    /**
+     * Sets the priority_lev_type_code value for this Work_requestTYPE.
+     * 
+     * @param priority_lev_type_code
+     */
+    public void setPriority_lev_type_code(org.apache.axis.types.UnsignedInt priority_lev_type_code) {
+        this.priority_lev_type_code = priority_lev_type_code;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this Work_requestTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public java.lang.String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this Work_requestTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(java.lang.String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this Work_requestTYPE.
+     * 
+     * @return name
+     */
+    public java.lang.String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this Work_requestTYPE.
+     * 
+     * @param name
+     */
+    public void setName(java.lang.String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the long_description value for this Work_requestTYPE.
+     * 
+     * @return long_description
+     */
+    public java.lang.String getLong_description() {
+        return long_description;
+    }
+
+
+    /**
+     * Sets the long_description value for this Work_requestTYPE.
+     * 
+     * @param long_description
+     */
+    public void setLong_description(java.lang.String long_description) {
+        this.long_description = long_description;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Work_requestTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public java.util.Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Work_requestTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(java.util.Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Work_requestTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Work_requestTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Work_requestTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Work_requestTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(org.apache.axis.types.UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Work_requestTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public org.apache.axis.types.UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Work_requestTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(org.apache.axis.types.UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Holds the object currently being compared while equals runs, and is null otherwise. It lets
+     * equals detect that it has been re-entered on this instance, for example through a reference
+     * cycle among nested values.
+     */
+    private java.lang.Object __equalsCalc = null;
+    /**
+     * The method is synchronized because __equalsCalc is shared per-instance state. Without the
+     * lock, two threads comparing the same instance at once could each see the other's marker and
+     * return an identity result.
+     */
+    public synchronized boolean equals(java.lang.Object obj) {
+        // Any non-Work_requestTYPE, including null, is unequal. instanceof is false for null, so
+        // the cast on the next line never sees null.
+        if (!(obj instanceof Work_requestTYPE)) return false;
+        Work_requestTYPE other = (Work_requestTYPE) obj;
+        if (obj == null) return false;
+        // Identity short-circuit: an instance always equals itself without walking the fields.
+        if (this == obj) return true;
+        // A marker here means this instance is already in the middle of an equals call on this
+        // thread. Comparing fields again could recurse without end, so the nested call answers by
+        // identity with the object already being compared.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        // Set the marker before touching any field, so a nested comparison that reaches this
+        // instance takes the branch above.
+        __equalsCalc = obj;
+        boolean _equals;
+        // Each field matches when both sides are null, or when this side is non-null and equal to
+        // the other. A null here against a non-null there is unequal, and so is the reverse,
+        // because equals and Arrays.equals return false for a null argument. Byte arrays are
+        // compared by content with Arrays.equals. A null array and an empty array are unequal.
+        // Calendar equality covers the instant and also the calendar's settings, so two Calendars
+        // for the same moment in different time zones are unequal. The chain stops at the first
+        // mismatch.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.work_req_db_site==null && other.getWork_req_db_site()==null) || 
+             (this.work_req_db_site!=null &&
+              java.util.Arrays.equals(this.work_req_db_site, other.getWork_req_db_site()))) &&
+            ((this.work_req_db_id==null && other.getWork_req_db_id()==null) || 
+             (this.work_req_db_id!=null &&
+              this.work_req_db_id.equals(other.getWork_req_db_id()))) &&
+            ((this.work_req_id==null && other.getWork_req_id()==null) || 
+             (this.work_req_id!=null &&
+              this.work_req_id.equals(other.getWork_req_id()))) &&
+            ((this.work_order_id==null && other.getWork_order_id()==null) || 
+             (this.work_order_id!=null &&
+              this.work_order_id.equals(other.getWork_order_id()))) &&
+            ((this.work_order_db_id==null && other.getWork_order_db_id()==null) || 
+             (this.work_order_db_id!=null &&
+              this.work_order_db_id.equals(other.getWork_order_db_id()))) &&
+            ((this.work_order_db_site==null && other.getWork_order_db_site()==null) || 
+             (this.work_order_db_site!=null &&
+              java.util.Arrays.equals(this.work_order_db_site, other.getWork_order_db_site()))) &&
+            ((this.wm_type_db_site==null && other.getWm_type_db_site()==null) || 
+             (this.wm_type_db_site!=null &&
+              java.util.Arrays.equals(this.wm_type_db_site, other.getWm_type_db_site()))) &&
+            ((this.wm_type_db_id==null && other.getWm_type_db_id()==null) || 
+             (this.wm_type_db_id!=null &&
+              this.wm_type_db_id.equals(other.getWm_type_db_id()))) &&
+            ((this.wm_type_code==null && other.getWm_type_code()==null) || 
+             (this.wm_type_code!=null &&
+              this.wm_type_code.equals(other.getWm_type_code()))) &&
+            ((this.gmt_created==null && other.getGmt_created()==null) || 
+             (this.gmt_created!=null &&
+              this.gmt_created.equals(other.getGmt_created()))) &&
+            this.loc_hr_delta == other.getLoc_hr_delta() &&
+            ((this.loc_min_delta==null && other.getLoc_min_delta()==null) || 
+             (this.loc_min_delta!=null &&
+              this.loc_min_delta.equals(other.getLoc_min_delta()))) &&
+            ((this.by_agent_site==null && other.getBy_agent_site()==null) || 
+             (this.by_agent_site!=null &&
+              java.util.Arrays.equals(this.by_agent_site, other.getBy_agent_site()))) &&
+            ((this.by_agent_id==null && other.getBy_agent_id()==null) || 
+             (this.by_agent_id!=null &&
+              this.by_agent_id.equals(other.getBy_agent_id()))) &&
+            ((this.start_before_gmt==null && other.getStart_before_gmt()==null) || 
+             (this.start_before_gmt!=null &&
+              this.start_before_gmt.equals(other.getStart_before_gmt()))) &&
+            ((this.end_before_gmt==null && other.getEnd_before_gmt()==null) || 
+             (this.end_before_gmt!=null &&
+              this.end_before_gmt.equals(other.getEnd_before_gmt()))) &&
+            ((this.start_after_gmt==null && other.getStart_after_gmt()==null) || 
+             (this.start_after_gmt!=null &&
+              this.start_after_gmt.equals(other.getStart_after_gmt()))) &&
+            ((this.end_after_gmt==null && other.getEnd_after_gmt()==null) || 
+             (this.end_after_gmt!=null &&
+              this.end_after_gmt.equals(other.getEnd_after_gmt()))) &&
+            ((this.repeat_interval==null && other.getRepeat_interval()==null) || 
+             (this.repeat_interval!=null &&
+              this.repeat_interval.equals(other.getRepeat_interval()))) &&
+            ((this.int_eu_db_site==null && other.getInt_eu_db_site()==null) || 
+             (this.int_eu_db_site!=null &&
+              java.util.Arrays.equals(this.int_eu_db_site, other.getInt_eu_db_site()))) &&
+            ((this.int_eu_db_id==null && other.getInt_eu_db_id()==null) || 
+             (this.int_eu_db_id!=null &&
+              this.int_eu_db_id.equals(other.getInt_eu_db_id()))) &&
+            ((this.int_eu_type_code==null && other.getInt_eu_type_code()==null) || 
+             (this.int_eu_type_code!=null &&
+              this.int_eu_type_code.equals(other.getInt_eu_type_code()))) &&
+            ((this.from_sy_agent_site==null && other.getFrom_sy_agent_site()==null) || 
+             (this.from_sy_agent_site!=null &&
+              java.util.Arrays.equals(this.from_sy_agent_site, other.getFrom_sy_agent_site()))) &&
+            ((this.from_sy_agent_id==null && other.getFrom_sy_agent_id()==null) || 
+             (this.from_sy_agent_id!=null &&
+              this.from_sy_agent_id.equals(other.getFrom_sy_agent_id()))) &&
+            ((this.to_agent_site==null && other.getTo_agent_site()==null) || 
+             (this.to_agent_site!=null &&
+              java.util.Arrays.equals(this.to_agent_site, other.getTo_agent_site()))) &&
+            ((this.to_agent_id==null && other.getTo_agent_id()==null) || 
+             (this.to_agent_id!=null &&
+              this.to_agent_id.equals(other.getTo_agent_id()))) &&
+            ((this.priority_lev_db_site==null && other.getPriority_lev_db_site()==null) || 
+             (this.priority_lev_db_site!=null &&
+              java.util.Arrays.equals(this.priority_lev_db_site, other.getPriority_lev_db_site()))) &&
+            ((this.priority_lev_db_id==null && other.getPriority_lev_db_id()==null) || 
+             (this.priority_lev_db_id!=null &&
+              this.priority_lev_db_id.equals(other.getPriority_lev_db_id()))) &&
+            ((this.priority_lev_type_code==null && other.getPriority_lev_type_code()==null) || 
+             (this.priority_lev_type_code!=null &&
+              this.priority_lev_type_code.equals(other.getPriority_lev_type_code()))) &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.long_description==null && other.getLong_description()==null) || 
+             (this.long_description!=null &&
+              this.long_description.equals(other.getLong_description()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // Clear the marker before returning so later, unrelated comparisons run in full. The
+        // marker is reset only on normal completion; a field's equals that throws would leave it
+        // set.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * True while hashCode is running on this instance. It guards against re-entry through cyclic
+     * references in the same way __equalsCalc does for equals.
+     */
+    private boolean __hashCodeCalc = false;
+    /**
+     * Synchronized for the same reason as equals: the re-entry flag is per-instance state.
+     */
+    public synchronized int hashCode() {
+        // A re-entrant call contributes 0 instead of recursing. The outer call still finishes and
+        // returns the full sum.
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        // The hash is a plain running sum started at 1. Addition is commutative and int overflow
+        // wraps silently, so field order does not affect the result.
+        int _hashCode = 1;
+        // Null fields add nothing, so a null field and a field whose hash is 0 give the same
+        // total. This stays consistent with equals, which treats null as equal only to null.
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        // Byte arrays are hashed element by element through reflection. Each byte is boxed to a
+        // Byte whose hashCode is its own value, so the array adds the signed sum of its bytes. For
+        // example, {1, 2, -3} adds 0, and {1, 2} and {2, 1} both add 3. Content-equal arrays
+        // always hash alike, which matches the Arrays.equals check in equals. A null array and an
+        // empty array both add 0.
+        if (getWork_req_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getWork_req_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getWork_req_db_site(), i);
+                // For a byte[] the element is never null and never an array. These checks only
+                // matter if the loop is reused for object arrays.
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWork_req_db_id() != null) {
+            _hashCode += getWork_req_db_id().hashCode();
+        }
+        if (getWork_req_id() != null) {
+            _hashCode += getWork_req_id().hashCode();
+        }
+        if (getWork_order_id() != null) {
+            _hashCode += getWork_order_id().hashCode();
+        }
+        if (getWork_order_db_id() != null) {
+            _hashCode += getWork_order_db_id().hashCode();
+        }
+        if (getWork_order_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getWork_order_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getWork_order_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWm_type_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getWm_type_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getWm_type_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWm_type_db_id() != null) {
+            _hashCode += getWm_type_db_id().hashCode();
+        }
+        if (getWm_type_code() != null) {
+            _hashCode += getWm_type_code().hashCode();
+        }
+        if (getGmt_created() != null) {
+            _hashCode += getGmt_created().hashCode();
+        }
+        // The primitive short is widened and added directly, so a negative offset lowers the sum.
+        // For example, -5 subtracts 5.
+        _hashCode += getLoc_hr_delta();
+        if (getLoc_min_delta() != null) {
+            _hashCode += getLoc_min_delta().hashCode();
+        }
+        if (getBy_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getBy_agent_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getBy_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getBy_agent_id() != null) {
+            _hashCode += getBy_agent_id().hashCode();
+        }
+        if (getStart_before_gmt() != null) {
+            _hashCode += getStart_before_gmt().hashCode();
+        }
+        if (getEnd_before_gmt() != null) {
+            _hashCode += getEnd_before_gmt().hashCode();
+        }
+        if (getStart_after_gmt() != null) {
+            _hashCode += getStart_after_gmt().hashCode();
+        }
+        if (getEnd_after_gmt() != null) {
+            _hashCode += getEnd_after_gmt().hashCode();
+        }
+        if (getRepeat_interval() != null) {
+            _hashCode += getRepeat_interval().hashCode();
+        }
+        if (getInt_eu_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getInt_eu_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getInt_eu_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getInt_eu_db_id() != null) {
+            _hashCode += getInt_eu_db_id().hashCode();
+        }
+        if (getInt_eu_type_code() != null) {
+            _hashCode += getInt_eu_type_code().hashCode();
+        }
+        if (getFrom_sy_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getFrom_sy_agent_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getFrom_sy_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getFrom_sy_agent_id() != null) {
+            _hashCode += getFrom_sy_agent_id().hashCode();
+        }
+        if (getTo_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getTo_agent_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getTo_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getTo_agent_id() != null) {
+            _hashCode += getTo_agent_id().hashCode();
+        }
+        if (getPriority_lev_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getPriority_lev_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getPriority_lev_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getPriority_lev_db_id() != null) {
+            _hashCode += getPriority_lev_db_id().hashCode();
+        }
+        if (getPriority_lev_type_code() != null) {
+            _hashCode += getPriority_lev_type_code().hashCode();
+        }
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getLong_description() != null) {
+            _hashCode += getLong_description().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Clear the flag so the next call computes the hash again. Nothing is cached, so changing
+        // a field changes the result. An instance used as a hash key must not be changed while it
+        // is stored.
+        __hashCodeCalc = false;
+        // The result depends on field contents, so two instances that are equal under equals
+        // return the same value here.
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,407 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8026_01;
+
+import java.util.Calendar;
+
+import org.apache.axis.types.UnsignedInt;
+import org.apache.axis.types.UnsignedShort;
+
+/**
+ * A reference to a "type" of thing to which a name or description
+ * 			can be  associated.
+ */
+public class Priority_level_typeTYPE  implements java.io.Serializable {
+    private org.ralvenor.www.TechXMLV3_1.mim_8026_01.Lcinfo lcinfo;
+
+    /** Identifies the database instance (i.e., a particular {@code mim8026} web application)
+    * where this priority level has been defined. */
+    private byte[] priority_lev_db_site;
+
+    /** Numeric identifier for this priority level.  Along with {@code priority_lev_db_site}
+    * this uniquely identifies a priority level. */
+    private UnsignedInt priority_lev_db_id;
+
+    private UnsignedInt priority_lev_type_code;
+
+    private int priority_scale;
+
+    private String user_tag_ident;
+
+    private String name;
+
+    private Calendar gmt_last_updated;
+
+    /** Identifies the database instance (i.e., a particular {@code mim8026} web application)
+    * where this row was most recently added or modified. */
+    private byte[] last_upd_db_site;
+
+    /** Numeric identifier for the database row that was most recently inserted or
+    * modified. */
+    private UnsignedInt last_upd_db_id;
+
+    private UnsignedShort rstat_type_code;
+
+    public Priority_level_typeTYPE() {
+    }
+
+    public Priority_level_typeTYPE(
+           org.ralvenor.www.TechXMLV3_1.mim_8026_01.Lcinfo lcinfo,
+           byte[] priority_lev_db_site,
+           UnsignedInt priority_lev_db_id,
+           UnsignedInt priority_lev_type_code,
+           int priority_scale,
+           String user_tag_ident,
+           String name,
+           Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           UnsignedInt last_upd_db_id,
+           UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.priority_lev_db_site = priority_lev_db_site;
+           this.priority_lev_db_id = priority_lev_db_id;
+           this.priority_lev_type_code = priority_lev_type_code;
+           this.priority_scale = priority_scale;
+           this.user_tag_ident = user_tag_ident;
+           this.name = name;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Priority_level_typeTYPE.
+     * 
+     * @return lcinfo
+     */
+    public org.ralvenor.www.TechXMLV3_1.mim_8026_01.Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Priority_level_typeTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(org.ralvenor.www.TechXMLV3_1.mim_8026_01.Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the priority_lev_db_site value for this Priority_level_typeTYPE.
+     * 
+     * @return priority_lev_db_site   * Identifies the database instance (i.e., a particular {@code mim8026} web application)
+ * where this priority level has been defined.
+     */
+    public byte[] getPriority_lev_db_site() {
+        return priority_lev_db_site;
+    }
+
+
+    /**
+     * Sets the priority_lev_db_site value for this Priority_level_typeTYPE.
+     * 
+     * @param priority_lev_db_site   * Identifies the database instance (i.e., a particular {@code mim8026} web application)
+ * where this priority level has been defined.
+     */
+    public void setPriority_lev_db_site(byte[] priority_lev_db_site) {
+        this.priority_lev_db_site = priority_lev_db_site;
+    }
+
+
+    /**
+     * Gets the priority_lev_db_id value for this Priority_level_typeTYPE.
+     * 
+     * @return priority_lev_db_id   * Numeric identifier for this priority level.  Along with {@code priority_lev_db_site}
+ * this uniquely identifies a priority level.
+     */
+    public UnsignedInt getPriority_lev_db_id() {
+        return priority_lev_db_id;
+    }
+
+
+    /**
+     * Sets the priority_lev_db_id value for this Priority_level_typeTYPE.
+     * 
+     * @param priority_lev_db_id   * Numeric identifier for this priority level.  Along with {@code priority_lev_db_site}
+ * this uniquely identifies a priority level.
+     */
+    public void setPriority_lev_db_id(UnsignedInt priority_lev_db_id) {
+        this.priority_lev_db_id = priority_lev_db_id;
+    }
+
+
+    /**
+     * Gets the priority_lev_type_code value for this Priority_level_typeTYPE.
+     * 
+     * @return priority_lev_type_code
+     */
+    public UnsignedInt getPriority_lev_type_code() {
+        return priority_lev_type_code;
+    }
+
+
+    /**
+     * Sets the priority_lev_type_code value for this Priority_level_typeTYPE.
+     * 
+     * @param priority_lev_type_code
+     */
+    public void setPriority_lev_type_code(UnsignedInt priority_lev_type_code) {
+        this.priority_lev_type_code = priority_lev_type_code;
+    }
+
+
+    /**
+     * Gets the priority_scale value for this Priority_level_typeTYPE.
+     * 
+     * @return priority_scale
+     */
+    public int getPriority_scale() {
+        return priority_scale;
+    }
+
+
+    /**
+     * Sets the priority_scale value for this Priority_level_typeTYPE.
+     * 
+     * @param priority_scale
+     */
+    public void setPriority_scale(int priority_scale) {
+        this.priority_scale = priority_scale;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this Priority_level_typeTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this Priority_level_typeTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this Priority_level_typeTYPE.
+     * 
+     * @return name
+     */
+    public String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this Priority_level_typeTYPE.
+     * 
+     * @param name
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Priority_level_typeTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Priority_level_typeTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Priority_level_typeTYPE.
+     * 
+     * @return last_upd_db_site   * Identifies the database instance (i.e., a particular {@code mim8026} web application)
+ * where this row was most recently added or modified.
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Priority_level_typeTYPE.
+     * 
+     * @param last_upd_db_site   * Identifies the database instance (i.e., a particular {@code mim8026} web application)
+ * where this row was most recently added or modified.
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Priority_level_typeTYPE.
+     * 
+     * @return last_upd_db_id   * Numeric identifier for the database row that was most recently inserted or
+ * modified.
+     */
+    public UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Priority_level_typeTYPE.
+     * 
+     * @param last_upd_db_id   * Numeric identifier for the database row that was most recently inserted or
+ * modified.
+     */
+    public void setLast_upd_db_id(UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Priority_level_typeTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Priority_level_typeTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    private Object __equalsCalc = null;
+    @Override
+    public synchronized boolean equals(Object obj) {
+        if (!(obj instanceof Priority_level_typeTYPE)) return false;
+        Priority_level_typeTYPE other = (Priority_level_typeTYPE) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.priority_lev_db_site==null && other.getPriority_lev_db_site()==null) || 
+             (this.priority_lev_db_site!=null &&
+              java.util.Arrays.equals(this.priority_lev_db_site, other.getPriority_lev_db_site()))) &&
+            ((this.priority_lev_db_id==null && other.getPriority_lev_db_id()==null) || 
+             (this.priority_lev_db_id!=null &&
+              this.priority_lev_db_id.equals(other.getPriority_lev_db_id()))) &&
+            ((this.priority_lev_type_code==null && other.getPriority_lev_type_code()==null) || 
+             (this.priority_lev_type_code!=null &&
+              this.priority_lev_type_code.equals(other.getPriority_lev_type_code()))) &&
+            this.priority_scale == other.getPriority_scale() &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    @Override
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getPriority_lev_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getPriority_lev_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getPriority_lev_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getPriority_lev_db_id() != null) {
+            _hashCode += getPriority_lev_db_id().hashCode();
+        }
+        if (getPriority_lev_type_code() != null) {
+            _hashCode += getPriority_lev_type_code().hashCode();
+        }
+        _hashCode += getPriority_scale();
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+
+}

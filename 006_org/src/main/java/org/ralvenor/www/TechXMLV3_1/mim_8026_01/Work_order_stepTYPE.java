@@ -1,0 +1,1089 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8026_01;
+
+/**
+ * Serializable bean for one work order step. It holds paired site/id keys, the step's time
+ * windows, agent references, texts and status codes. Every field is a plain reference or value, so
+ * getters return and setters store the caller's own objects. The byte arrays and Calendars are
+ * shared with the caller. Changing one of them after it is stored changes this object's equals and
+ * hashCode results. Keep it out of hash-based collections while it can still change.
+ */
+public class Work_order_stepTYPE  implements java.io.Serializable {
+    private Lcinfo lcinfo;
+
+    private byte[] work_order_db_site;
+
+    private org.apache.axis.types.UnsignedInt work_order_db_id;
+
+    private org.apache.axis.types.UnsignedInt work_order_id;
+
+    private org.apache.axis.types.UnsignedInt work_ord_step_seq;
+
+    private java.util.Calendar gmt_created;
+
+    /**
+     * Primitive short field. It defaults to 0 when not set, unlike the other fields, which default
+     * to null.
+     */
+    private short loc_hr_delta;
+
+    /**
+     * Axis UnsignedShort, so it holds only non-negative values up to 65535. The Axis type enforces
+     * this range when the value is built.
+     */
+    private org.apache.axis.types.UnsignedShort loc_min_delta;
+
+    private byte[] by_agent_site;
+
+    private org.apache.axis.types.UnsignedInt by_agent_id;
+
+    private byte[] sol_pack_db_site;
+
+    private org.apache.axis.types.UnsignedInt sol_pack_db_id;
+
+    private org.apache.axis.types.UnsignedInt sol_pack_id;
+
+    private java.util.Calendar start_before_gmt;
+
+    private java.util.Calendar end_before_gmt;
+
+    private java.util.Calendar start_after_gmt;
+
+    private java.util.Calendar end_after_gmt;
+
+    private byte[] from_sy_agent_site;
+
+    private org.apache.axis.types.UnsignedInt from_sy_agent_id;
+
+    private byte[] to_agent_site;
+
+    private org.apache.axis.types.UnsignedInt to_agent_id;
+
+    private byte[] priority_lev_db_site;
+
+    private org.apache.axis.types.UnsignedInt priority_lev_db_id;
+
+    private org.apache.axis.types.UnsignedInt priority_lev_type_code;
+
+    private java.lang.String user_tag_ident;
+
+    private java.lang.String name;
+
+    private java.lang.String long_description;
+
+    private java.util.Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private org.apache.axis.types.UnsignedInt last_upd_db_id;
+
+    private org.apache.axis.types.UnsignedShort rstat_type_code;
+
+    /**
+     * No-argument constructor for bean-style creation. Every field starts as null, except
+     * loc_hr_delta, which starts as 0.
+     */
+    public Work_order_stepTYPE() {
+    }
+
+    /**
+     * Stores each argument directly, with no copying and no validation. Null is accepted for every
+     * reference argument.
+     */
+    public Work_order_stepTYPE(
+           Lcinfo lcinfo,
+           byte[] work_order_db_site,
+           org.apache.axis.types.UnsignedInt work_order_db_id,
+           org.apache.axis.types.UnsignedInt work_order_id,
+           org.apache.axis.types.UnsignedInt work_ord_step_seq,
+           java.util.Calendar gmt_created,
+           short loc_hr_delta,
+           org.apache.axis.types.UnsignedShort loc_min_delta,
+           byte[] by_agent_site,
+           org.apache.axis.types.UnsignedInt by_agent_id,
+           byte[] sol_pack_db_site,
+           org.apache.axis.types.UnsignedInt sol_pack_db_id,
+           org.apache.axis.types.UnsignedInt sol_pack_id,
+           java.util.Calendar start_before_gmt,
+           java.util.Calendar end_before_gmt,
+           java.util.Calendar start_after_gmt,
+           java.util.Calendar end_after_gmt,
+           byte[] from_sy_agent_site,
+           org.apache.axis.types.UnsignedInt from_sy_agent_id,
+           byte[] to_agent_site,
+           org.apache.axis.types.UnsignedInt to_agent_id,
+           byte[] priority_lev_db_site,
+           org.apache.axis.types.UnsignedInt priority_lev_db_id,
+           org.apache.axis.types.UnsignedInt priority_lev_type_code,
+           java.lang.String user_tag_ident,
+           java.lang.String name,
+           java.lang.String long_description,
+           java.util.Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           org.apache.axis.types.UnsignedInt last_upd_db_id,
+           org.apache.axis.types.UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.work_order_db_site = work_order_db_site;
+           this.work_order_db_id = work_order_db_id;
+           this.work_order_id = work_order_id;
+           this.work_ord_step_seq = work_ord_step_seq;
+           this.gmt_created = gmt_created;
+           this.loc_hr_delta = loc_hr_delta;
+           this.loc_min_delta = loc_min_delta;
+           this.by_agent_site = by_agent_site;
+           this.by_agent_id = by_agent_id;
+           this.sol_pack_db_site = sol_pack_db_site;
+           this.sol_pack_db_id = sol_pack_db_id;
+           this.sol_pack_id = sol_pack_id;
+           this.start_before_gmt = start_before_gmt;
+           this.end_before_gmt = end_before_gmt;
+           this.start_after_gmt = start_after_gmt;
+           this.end_after_gmt = end_after_gmt;
+           this.from_sy_agent_site = from_sy_agent_site;
+           this.from_sy_agent_id = from_sy_agent_id;
+           this.to_agent_site = to_agent_site;
+           this.to_agent_id = to_agent_id;
+           this.priority_lev_db_site = priority_lev_db_site;
+           this.priority_lev_db_id = priority_lev_db_id;
+           this.priority_lev_type_code = priority_lev_type_code;
+           this.user_tag_ident = user_tag_ident;
+           this.name = name;
+           this.long_description = long_description;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this work_order_step.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this work_order_step.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the work_order_db_site value for this work_order_step.
+     * 
+     * @return work_order_db_site
+     */
+    public byte[] getWork_order_db_site() {
+        return work_order_db_site;
+    }
+
+
+    /**
+     * Sets the work_order_db_site value for this work_order_step.
+     * 
+     * @param work_order_db_site
+     */
+    public void setWork_order_db_site(byte[] work_order_db_site) {
+        this.work_order_db_site = work_order_db_site;
+    }
+
+
+    /**
+     * Gets the work_order_db_id value for this work_order_step.
+     * 
+     * @return work_order_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getWork_order_db_id() {
+        return work_order_db_id;
+    }
+
+
+    /**
+     * Sets the work_order_db_id value for this work_order_step.
+     * 
+     * @param work_order_db_id
+     */
+    public void setWork_order_db_id(org.apache.axis.types.UnsignedInt work_order_db_id) {
+        this.work_order_db_id = work_order_db_id;
+    }
+
+
+    /**
+     * Gets the work_order_id value for this work_order_step.
+     * 
+     * @return work_order_id
+     */
+    public org.apache.axis.types.UnsignedInt getWork_order_id() {
+        return work_order_id;
+    }
+
+
+    /**
+     * Sets the work_order_id value for this work_order_step.
+     * 
+     * @param work_order_id
+     */
+    public void setWork_order_id(org.apache.axis.types.UnsignedInt work_order_id) {
+        this.work_order_id = work_order_id;
+    }
+
+
+    /**
+     * Gets the work_ord_step_seq value for this work_order_step.
+     * 
+     * @return work_ord_step_seq
+     */
+    public org.apache.axis.types.UnsignedInt getWork_ord_step_seq() {
+        return work_ord_step_seq;
+    }
+
+
+    /**
+     * Sets the work_ord_step_seq value for this work_order_step.
+     * 
+     * @param work_ord_step_seq
+     */
+    public void setWork_ord_step_seq(org.apache.axis.types.UnsignedInt work_ord_step_seq) {
+        this.work_ord_step_seq = work_ord_step_seq;
+    }
+
+
+    /**
+     * Gets the gmt_created value for this work_order_step.
+     * 
+     * @return gmt_created
+     */
+    public java.util.Calendar getGmt_created() {
+        return gmt_created;
+    }
+
+
+    /**
+     * Sets the gmt_created value for this work_order_step.
+     * 
+     * @param gmt_created
+     */
+    public void setGmt_created(java.util.Calendar gmt_created) {
+        this.gmt_created = gmt_created;
+    }
+
+
+    /**
+     * Gets the loc_hr_delta value for this work_order_step.
+     * 
+     * @return loc_hr_delta
+     */
+    public short getLoc_hr_delta() {
+        return loc_hr_delta;
+    }
+
+
+    /**
+     * Sets the loc_hr_delta value for this work_order_step.
+     * 
+     * @param loc_hr_delta
+     */
+    public void setLoc_hr_delta(short loc_hr_delta) {
+        this.loc_hr_delta = loc_hr_delta;
+    }
+
+
+    /**
+     * Gets the loc_min_delta value for this work_order_step.
+     * 
+     * @return loc_min_delta
+     */
+    public org.apache.axis.types.UnsignedShort getLoc_min_delta() {
+        return loc_min_delta;
+    }
+
+
+    /**
+     * Sets the loc_min_delta value for this work_order_step.
+     * 
+     * @param loc_min_delta
+     */
+    public void setLoc_min_delta(org.apache.axis.types.UnsignedShort loc_min_delta) {
+        this.loc_min_delta = loc_min_delta;
+    }
+
+
+    /**
+     * Gets the by_agent_site value for this work_order_step.
+     * 
+     * @return by_agent_site
+     */
+    public byte[] getBy_agent_site() {
+        return by_agent_site;
+    }
+
+
+    /**
+     * Sets the by_agent_site value for this work_order_step.
+     * 
+     * @param by_agent_site
+     */
+    public void setBy_agent_site(byte[] by_agent_site) {
+        this.by_agent_site = by_agent_site;
+    }
+
+
+    /**
+     * Gets the by_agent_id value for this work_order_step.
+     * 
+     * @return by_agent_id
+     */
+    public org.apache.axis.types.UnsignedInt getBy_agent_id() {
+        return by_agent_id;
+    }
+
+
+    /**
+     * Sets the by_agent_id value for this work_order_step.
+     * 
+     * @param by_agent_id
+     */
+    public void setBy_agent_id(org.apache.axis.types.UnsignedInt by_agent_id) {
+        this.by_agent_id = by_agent_id;
+    }
+
+
+    /**
+     * Gets the sol_pack_db_site value for this work_order_step.
+     * 
+     * @return sol_pack_db_site
+     */
+    public byte[] getSol_pack_db_site() {
+        return sol_pack_db_site;
+    }
+
+
+    /**
+     * Sets the sol_pack_db_site value for this work_order_step.
+     * 
+     * @param sol_pack_db_site
+     */
+    public void setSol_pack_db_site(byte[] sol_pack_db_site) {
+        this.sol_pack_db_site = sol_pack_db_site;
+    }
+
+
+    /**
+     * Gets the sol_pack_db_id value for this work_order_step.
+     * 
+     * @return sol_pack_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getSol_pack_db_id() {
+        return sol_pack_db_id;
+    }
+
+
+    /**
+     * Sets the sol_pack_db_id value for this work_order_step.
+     * 
+     * @param sol_pack_db_id
+     */
+    public void setSol_pack_db_id(org.apache.axis.types.UnsignedInt sol_pack_db_id) {
+        this.sol_pack_db_id = sol_pack_db_id;
+    }
+
+
+    /**
+     * Gets the sol_pack_id value for this work_order_step.
+     * 
+     * @return sol_pack_id
+     */
+    public org.apache.axis.types.UnsignedInt getSol_pack_id() {
+        return sol_pack_id;
+    }
+
+
+    /**
+     * Sets the sol_pack_id value for this work_order_step.
+     * 
+     * @param sol_pack_id
+     */
+    public void setSol_pack_id(org.apache.axis.types.UnsignedInt sol_pack_id) {
+        this.sol_pack_id = sol_pack_id;
+    }
+
+
+    /**
+     * Gets the start_before_gmt value for this work_order_step.
+     * 
+     * @return start_before_gmt
+     */
+    public java.util.Calendar getStart_before_gmt() {
+        return start_before_gmt;
+    }
+
+
+    /**
+     * Sets the start_before_gmt value for this work_order_step.
+     * 
+     * @param start_before_gmt
+     */
+    public void setStart_before_gmt(java.util.Calendar start_before_gmt) {
+        this.start_before_gmt = start_before_gmt;
+    }
+
+
+    /**
+     * Gets the end_before_gmt value for this work_order_step.
+     * 
+     * @return end_before_gmt
+     */
+    public java.util.Calendar getEnd_before_gmt() {
+        return end_before_gmt;
+    }
+
+
+    /**
+     * Sets the end_before_gmt value for this work_order_step.
+     * 
+     * @param end_before_gmt
+     */
+    public void setEnd_before_gmt(java.util.Calendar end_before_gmt) {
+        this.end_before_gmt = end_before_gmt;
+    }
+
+
+    /**
+     * Gets the start_after_gmt value for this work_order_step.
+     * 
+     * @return start_after_gmt
+     */
+    public java.util.Calendar getStart_after_gmt() {
+        return start_after_gmt;
+    }
+
+
+    /**
+     * Sets the start_after_gmt value for this work_order_step.
+     * 
+     * @param start_after_gmt
+     */
+    public void setStart_after_gmt(java.util.Calendar start_after_gmt) {
+        this.start_after_gmt = start_after_gmt;
+    }
+
+
+    /**
+     * Gets the end_after_gmt value for this work_order_step.
+     * 
+     * @return end_after_gmt
+     */
+    public java.util.Calendar getEnd_after_gmt() {
+        return end_after_gmt;
+    }
+
+
+    /**
+     * Sets the end_after_gmt value for this work_order_step.
+     * 
+     * @param end_after_gmt
+     */
+    public void setEnd_after_gmt(java.util.Calendar end_after_gmt) {
+        this.end_after_gmt = end_after_gmt;
+    }
+
+
+    /**
+     * Gets the from_sy_agent_site value for this work_order_step.
+     * 
+     * @return from_sy_agent_site
+     */
+    public byte[] getFrom_sy_agent_site() {
+        return from_sy_agent_site;
+    }
+
+
+    /**
+     * Sets the from_sy_agent_site value for this work_order_step.
+     * 
+     * @param from_sy_agent_site
+     */
+    public void setFrom_sy_agent_site(byte[] from_sy_agent_site) {
+        this.from_sy_agent_site = from_sy_agent_site;
+    }
+
+
+    /**
+     * Gets the from_sy_agent_id value for this work_order_step.
+     * 
+     * @return from_sy_agent_id
+     */
+    public org.apache.axis.types.UnsignedInt getFrom_sy_agent_id() {
+        return from_sy_agent_id;
+    }
+
+
+    /**
+     * Sets the from_sy_agent_id value for this work_order_step.
+     * 
+     * @param from_sy_agent_id
+     */
+    public void setFrom_sy_agent_id(org.apache.axis.types.UnsignedInt from_sy_agent_id) {
+        this.from_sy_agent_id = from_sy_agent_id;
+    }
+
+
+    /**
+     * Gets the to_agent_site value for this work_order_step.
+     * 
+     * @return to_agent_site
+     */
+    public byte[] getTo_agent_site() {
+        return to_agent_site;
+    }
+
+
+    /**
+     * Sets the to_agent_site value for this work_order_step.
+     * 
+     * @param to_agent_site
+     */
+    public void setTo_agent_site(byte[] to_agent_site) {
+        this.to_agent_site = to_agent_site;
+    }
+
+
+    /**
+     * Gets the to_agent_id value for this work_order_step.
+     * 
+     * @return to_agent_id
+     */
+    public org.apache.axis.types.UnsignedInt getTo_agent_id() {
+        return to_agent_id;
+    }
+
+
+    /**
+     * Sets the to_agent_id value for this work_order_step.
+     * 
+     * @param to_agent_id
+     */
+    public void setTo_agent_id(org.apache.axis.types.UnsignedInt to_agent_id) {
+        this.to_agent_id = to_agent_id;
+    }
+
+
+    /**
+     * Gets the priority_lev_db_site value for this work_order_step.
+     * 
+     * @return priority_lev_db_site
+     */
+    public byte[] getPriority_lev_db_site() {
+        return priority_lev_db_site;
+    }
+
+
+    /**
+     * Sets the priority_lev_db_site value for this work_order_step.
+     * 
+     * @param priority_lev_db_site
+     */
+    public void setPriority_lev_db_site(byte[] priority_lev_db_site) {
+        this.priority_lev_db_site = priority_lev_db_site;
+    }
+
+
+    /**
+     * Gets the priority_lev_db_id value for this work_order_step.
+     * 
+     * @return priority_lev_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getPriority_lev_db_id() {
+        return priority_lev_db_id;
+    }
+
+
+    /**
+     * Sets the priority_lev_db_id value for this work_order_step.
+     * 
+     * @param priority_lev_db_id
+     */
+    public void setPriority_lev_db_id(org.apache.axis.types.UnsignedInt priority_lev_db_id) {
+        this.priority_lev_db_id = priority_lev_db_id;
+    }
+
+
+    /**
+     * Gets the priority_lev_type_code value for this work_order_step.
+     * 
+     * @return priority_lev_type_code
+     */
+    public org.apache.axis.types.UnsignedInt getPriority_lev_type_code() {
+        return priority_lev_type_code;
+    }
+
+
+    /**
+     * Sets the priority_lev_type_code value for this work_order_step.
+     * 
+     * @param priority_lev_type_code
+     */
+    public void setPriority_lev_type_code(org.apache.axis.types.UnsignedInt priority_lev_type_code) {
+        this.priority_lev_type_code = priority_lev_type_code;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this work_order_step.
+     * 
+     * @return user_tag_ident
+     */
+    public java.lang.String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this work_order_step.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(java.lang.String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this work_order_step.
+     * 
+     * @return name
+     */
+    public java.lang.String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this work_order_step.
+     * 
+     * @param name
+     */
+    public void setName(java.lang.String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the long_description value for this work_order_step.
+     * 
+     * @return long_description
+     */
+    public java.lang.String getLong_description() {
+        return long_description;
+    }
+
+
+    /**
+     * Sets the long_description value for this work_order_step.
+     * 
+     * @param long_description
+     */
+    public void setLong_description(java.lang.String long_description) {
+        this.long_description = long_description;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this work_order_step.
+     * 
+     * @return gmt_last_updated
+     */
+    public java.util.Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this work_order_step.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(java.util.Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this work_order_step.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this work_order_step.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this work_order_step.
+     * 
+     * @return last_upd_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this work_order_step.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(org.apache.axis.types.UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this work_order_step.
+     * 
+     * @return rstat_type_code
+     */
+    public org.apache.axis.types.UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this work_order_step.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(org.apache.axis.types.UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Holds the object under comparison while equals runs on this instance, and is null otherwise.
+     */
+    private java.lang.Object __equalsCalc = null;
+    /**
+     * Equality covers every field. Byte arrays are compared by content through Arrays.equals, and
+     * every other reference field through its own equals. A field counts as matching when it is
+     * null on both sides. The method is synchronized so that the guard field below is set and
+     * cleared by one thread at a time for this instance.
+     */
+    public synchronized boolean equals(java.lang.Object obj) {
+        // A null argument also fails this instanceof test, so null returns false here, before the
+        // cast.
+        if (!(obj instanceof Work_order_stepTYPE)) return false;
+        Work_order_stepTYPE other = (Work_order_stepTYPE) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // Re-entry guard. While a comparison is running on this instance, a nested call, such as
+        // one reached through lcinfo's equals comparing back into this object, gets only an
+        // identity check against the object already being compared. This stops endless recursion
+        // on cyclic object graphs.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        // The guard is set before any field is compared and cleared only after the whole
+        // expression is evaluated. If a field's equals throws, the guard stays set, and later
+        // calls on this instance will answer by identity alone.
+        __equalsCalc = obj;
+        boolean _equals;
+        // The leading "true &&" lets every field clause be written the same way. Each clause has
+        // the form "both null, or this side non-null and equal". A null field on this side against
+        // a non-null one on the other side therefore gives false.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.work_order_db_site==null && other.getWork_order_db_site()==null) || 
+             (this.work_order_db_site!=null &&
+              java.util.Arrays.equals(this.work_order_db_site, other.getWork_order_db_site()))) &&
+            ((this.work_order_db_id==null && other.getWork_order_db_id()==null) || 
+             (this.work_order_db_id!=null &&
+              this.work_order_db_id.equals(other.getWork_order_db_id()))) &&
+            ((this.work_order_id==null && other.getWork_order_id()==null) || 
+             (this.work_order_id!=null &&
+              this.work_order_id.equals(other.getWork_order_id()))) &&
+            ((this.work_ord_step_seq==null && other.getWork_ord_step_seq()==null) || 
+             (this.work_ord_step_seq!=null &&
+              this.work_ord_step_seq.equals(other.getWork_ord_step_seq()))) &&
+            ((this.gmt_created==null && other.getGmt_created()==null) || 
+             (this.gmt_created!=null &&
+              this.gmt_created.equals(other.getGmt_created()))) &&
+            this.loc_hr_delta == other.getLoc_hr_delta() &&
+            ((this.loc_min_delta==null && other.getLoc_min_delta()==null) || 
+             (this.loc_min_delta!=null &&
+              this.loc_min_delta.equals(other.getLoc_min_delta()))) &&
+            ((this.by_agent_site==null && other.getBy_agent_site()==null) || 
+             (this.by_agent_site!=null &&
+              java.util.Arrays.equals(this.by_agent_site, other.getBy_agent_site()))) &&
+            ((this.by_agent_id==null && other.getBy_agent_id()==null) || 
+             (this.by_agent_id!=null &&
+              this.by_agent_id.equals(other.getBy_agent_id()))) &&
+            ((this.sol_pack_db_site==null && other.getSol_pack_db_site()==null) || 
+             (this.sol_pack_db_site!=null &&
+              java.util.Arrays.equals(this.sol_pack_db_site, other.getSol_pack_db_site()))) &&
+            ((this.sol_pack_db_id==null && other.getSol_pack_db_id()==null) || 
+             (this.sol_pack_db_id!=null &&
+              this.sol_pack_db_id.equals(other.getSol_pack_db_id()))) &&
+            ((this.sol_pack_id==null && other.getSol_pack_id()==null) || 
+             (this.sol_pack_id!=null &&
+              this.sol_pack_id.equals(other.getSol_pack_id()))) &&
+            ((this.start_before_gmt==null && other.getStart_before_gmt()==null) || 
+             (this.start_before_gmt!=null &&
+              this.start_before_gmt.equals(other.getStart_before_gmt()))) &&
+            ((this.end_before_gmt==null && other.getEnd_before_gmt()==null) || 
+             (this.end_before_gmt!=null &&
+              this.end_before_gmt.equals(other.getEnd_before_gmt()))) &&
+            ((this.start_after_gmt==null && other.getStart_after_gmt()==null) || 
+             (this.start_after_gmt!=null &&
+              this.start_after_gmt.equals(other.getStart_after_gmt()))) &&
+            ((this.end_after_gmt==null && other.getEnd_after_gmt()==null) || 
+             (this.end_after_gmt!=null &&
+              this.end_after_gmt.equals(other.getEnd_after_gmt()))) &&
+            ((this.from_sy_agent_site==null && other.getFrom_sy_agent_site()==null) || 
+             (this.from_sy_agent_site!=null &&
+              java.util.Arrays.equals(this.from_sy_agent_site, other.getFrom_sy_agent_site()))) &&
+            ((this.from_sy_agent_id==null && other.getFrom_sy_agent_id()==null) || 
+             (this.from_sy_agent_id!=null &&
+              this.from_sy_agent_id.equals(other.getFrom_sy_agent_id()))) &&
+            ((this.to_agent_site==null && other.getTo_agent_site()==null) || 
+             (this.to_agent_site!=null &&
+              java.util.Arrays.equals(this.to_agent_site, other.getTo_agent_site()))) &&
+            ((this.to_agent_id==null && other.getTo_agent_id()==null) || 
+             (this.to_agent_id!=null &&
+              this.to_agent_id.equals(other.getTo_agent_id()))) &&
+            ((this.priority_lev_db_site==null && other.getPriority_lev_db_site()==null) || 
+             (this.priority_lev_db_site!=null &&
+              java.util.Arrays.equals(this.priority_lev_db_site, other.getPriority_lev_db_site()))) &&
+            ((this.priority_lev_db_id==null && other.getPriority_lev_db_id()==null) || 
+             (this.priority_lev_db_id!=null &&
+              this.priority_lev_db_id.equals(other.getPriority_lev_db_id()))) &&
+            ((this.priority_lev_type_code==null && other.getPriority_lev_type_code()==null) || 
+             (this.priority_lev_type_code!=null &&
+              this.priority_lev_type_code.equals(other.getPriority_lev_type_code()))) &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.long_description==null && other.getLong_description()==null) || 
+             (this.long_description!=null &&
+              this.long_description.equals(other.getLong_description()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // Clearing the guard lets the next top-level call compare fields again instead of falling
+        // back to identity.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * True only while hashCode is running on this instance.
+     */
+    private boolean __hashCodeCalc = false;
+    /**
+     * The hash is the sum, starting from 1, of each non-null field's hashCode, with int overflow
+     * wrapping silently. Null fields add nothing, so any field that is null on both of two equal
+     * objects keeps their hashes equal. The method is synchronized for the same reason as equals.
+     */
+    public synchronized int hashCode() {
+        // Re-entry guard. A nested call made while this instance is already hashing, such as
+        // through a cycle via lcinfo, returns 0 and does not recurse forever.
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        // As in equals, an exception thrown by a field's hashCode leaves this flag set. After
+        // that, every later call on this instance returns 0.
+        __hashCodeCalc = true;
+        // Example: if only name is set, to "A", the result is 1 + "A".hashCode() = 1 + 65 = 66.
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getWork_order_db_site() != null) {
+            // Byte arrays are hashed element by element. Array.get boxes each byte to a Byte,
+            // whose hashCode is the byte value. The loop therefore adds the plain sum of the
+            // signed bytes. {1, 2} and {2, 1} both add 3, and {-1, 1} adds 0, just like an empty
+            // array. This stays consistent with Arrays.equals, because equal contents always give
+            // equal sums.
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getWork_order_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getWork_order_db_site(), i);
+                // A boxed Byte is never null or an array, so for these byte[] fields every element
+                // is added. The check only matters for arrays of objects.
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWork_order_db_id() != null) {
+            _hashCode += getWork_order_db_id().hashCode();
+        }
+        if (getWork_order_id() != null) {
+            _hashCode += getWork_order_id().hashCode();
+        }
+        if (getWork_ord_step_seq() != null) {
+            _hashCode += getWork_ord_step_seq().hashCode();
+        }
+        if (getGmt_created() != null) {
+            _hashCode += getGmt_created().hashCode();
+        }
+        // The short is widened to int and added as is, so a negative delta lowers the sum. For
+        // example, -5 adds -5.
+        _hashCode += getLoc_hr_delta();
+        if (getLoc_min_delta() != null) {
+            _hashCode += getLoc_min_delta().hashCode();
+        }
+        if (getBy_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getBy_agent_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getBy_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getBy_agent_id() != null) {
+            _hashCode += getBy_agent_id().hashCode();
+        }
+        if (getSol_pack_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getSol_pack_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getSol_pack_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getSol_pack_db_id() != null) {
+            _hashCode += getSol_pack_db_id().hashCode();
+        }
+        if (getSol_pack_id() != null) {
+            _hashCode += getSol_pack_id().hashCode();
+        }
+        if (getStart_before_gmt() != null) {
+            _hashCode += getStart_before_gmt().hashCode();
+        }
+        if (getEnd_before_gmt() != null) {
+            _hashCode += getEnd_before_gmt().hashCode();
+        }
+        if (getStart_after_gmt() != null) {
+            _hashCode += getStart_after_gmt().hashCode();
+        }
+        if (getEnd_after_gmt() != null) {
+            _hashCode += getEnd_after_gmt().hashCode();
+        }
+        if (getFrom_sy_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getFrom_sy_agent_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getFrom_sy_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getFrom_sy_agent_id() != null) {
+            _hashCode += getFrom_sy_agent_id().hashCode();
+        }
+        if (getTo_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getTo_agent_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getTo_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getTo_agent_id() != null) {
+            _hashCode += getTo_agent_id().hashCode();
+        }
+        if (getPriority_lev_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getPriority_lev_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getPriority_lev_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getPriority_lev_db_id() != null) {
+            _hashCode += getPriority_lev_db_id().hashCode();
+        }
+        if (getPriority_lev_type_code() != null) {
+            _hashCode += getPriority_lev_type_code().hashCode();
+        }
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getLong_description() != null) {
+            _hashCode += getLong_description().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Clearing the flag lets later calls compute the hash in full again. The sum is not
+        // cached, because the setters can change any field at any time.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

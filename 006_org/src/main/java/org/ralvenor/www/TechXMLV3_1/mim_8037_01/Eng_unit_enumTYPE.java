@@ -1,0 +1,425 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8037_01;
+
+import org.apache.axis.types.UnsignedInt;
+import org.apache.axis.types.UnsignedShort;
+
+/**
+ * Bean holding one engineering-unit enumeration record; every field may be null, and equals and
+ * hashCode match a null field only with another null field.
+ */
+public class Eng_unit_enumTYPE  implements java.io.Serializable {
+    private Lcinfo lcinfo;
+
+    private byte[] eu_db_site;
+
+    private UnsignedInt eu_db_id;
+
+    private UnsignedInt eu_type_code;
+
+    /**
+     * Unlike the similar field in the work-order type, this value is an unsigned int, so equality
+     * here is numeric and not a string match.
+     */
+    private UnsignedInt data_value;
+
+    private String data_name;
+
+    private String user_tag_ident;
+
+    private java.util.Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private UnsignedInt last_upd_db_id;
+
+    private UnsignedShort rstat_type_code;
+
+    public Eng_unit_enumTYPE() {
+    }
+
+    /**
+     * Stores every argument as given, with no copying or checks, so later changes to a passed
+     * array or Calendar show up in this object.
+     */
+    public Eng_unit_enumTYPE(
+           Lcinfo lcinfo,
+           byte[] eu_db_site,
+           UnsignedInt eu_db_id,
+           UnsignedInt eu_type_code,
+           UnsignedInt data_value,
+           String data_name,
+           String user_tag_ident,
+           java.util.Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           UnsignedInt last_upd_db_id,
+           UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.eu_db_site = eu_db_site;
+           this.eu_db_id = eu_db_id;
+           this.eu_type_code = eu_type_code;
+           this.data_value = data_value;
+           this.data_name = data_name;
+           this.user_tag_ident = user_tag_ident;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Eng_unit_enumTYPE.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Eng_unit_enumTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the eu_db_site value for this Eng_unit_enumTYPE.
+     * 
+     * @return eu_db_site
+     */
+    public byte[] getEu_db_site() {
+        return eu_db_site;
+    }
+
+
+    /**
+     * Sets the eu_db_site value for this Eng_unit_enumTYPE.
+     * 
+     * @param eu_db_site
+     */
+    public void setEu_db_site(byte[] eu_db_site) {
+        this.eu_db_site = eu_db_site;
+    }
+
+
+    /**
+     * Gets the eu_db_id value for this Eng_unit_enumTYPE.
+     * 
+     * @return eu_db_id
+     */
+    public UnsignedInt getEu_db_id() {
+        return eu_db_id;
+    }
+
+
+    /**
+     * Sets the eu_db_id value for this Eng_unit_enumTYPE.
+     * 
+     * @param eu_db_id
+     */
+    public void setEu_db_id(UnsignedInt eu_db_id) {
+        this.eu_db_id = eu_db_id;
+    }
+
+
+    /**
+     * Gets the eu_type_code value for this Eng_unit_enumTYPE.
+     * 
+     * @return eu_type_code
+     */
+    public UnsignedInt getEu_type_code() {
+        return eu_type_code;
+    }
+
+
+    /**
+     * Sets the eu_type_code value for this Eng_unit_enumTYPE.
+     * 
+     * @param eu_type_code
+     */
+    public void setEu_type_code(UnsignedInt eu_type_code) {
+        this.eu_type_code = eu_type_code;
+    }
+
+
+    /**
+     * Gets the data_value value for this Eng_unit_enumTYPE.
+     * 
+     * @return data_value
+     */
+    public UnsignedInt getData_value() {
+        return data_value;
+    }
+
+
+    /**
+     * Sets the data_value value for this Eng_unit_enumTYPE.
+     * 
+     * @param data_value
+     */
+    public void setData_value(UnsignedInt data_value) {
+        this.data_value = data_value;
+    }
+
+
+    /**
+     * Gets the data_name value for this Eng_unit_enumTYPE.
+     * 
+     * @return data_name
+     */
+    public String getData_name() {
+        return data_name;
+    }
+
+
+    /**
+     * Sets the data_name value for this Eng_unit_enumTYPE.
+     * 
+     * @param data_name
+     */
+    public void setData_name(String data_name) {
+        this.data_name = data_name;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this Eng_unit_enumTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this Eng_unit_enumTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Eng_unit_enumTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public java.util.Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Eng_unit_enumTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(java.util.Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Eng_unit_enumTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Eng_unit_enumTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Eng_unit_enumTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Eng_unit_enumTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Eng_unit_enumTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Eng_unit_enumTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Holds the object being compared while equals runs, so a cycle of references back to this
+     * object ends instead of recursing without end.
+     */
+    private Object __equalsCalc = null;
+    public synchronized boolean equals(Object obj) {
+        // A null argument fails this instanceof test, so the null check below never returns false
+        // on its own.
+        if (!(obj instanceof Eng_unit_enumTYPE)) return false;
+        Eng_unit_enumTYPE other = (Eng_unit_enumTYPE) obj;
+		if ( obj == null)
+			return false;
+		if (this == obj) return true;
+		// A comparison is already in progress on this object: answer true only if it is against
+		// the same object, which breaks a cycle that leads back here.
+		if (__equalsCalc != null) {
+            if(__equalsCalc == obj)
+				return true;
+			else
+				return false;
+		}
+		// Must be set before the field comparisons, since nested equals calls may return here.
+		__equalsCalc = obj;
+        boolean _equals;
+        // Byte arrays are compared by content with Arrays.equals; the other fields use their own
+        // equals, and the chain stops at the first mismatch.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.eu_db_site==null && other.getEu_db_site()==null) || 
+             (this.eu_db_site!=null &&
+              java.util.Arrays.equals(this.eu_db_site, other.getEu_db_site()))) &&
+            ((this.eu_db_id==null && other.getEu_db_id()==null) || 
+             (this.eu_db_id!=null &&
+              this.eu_db_id.equals(other.getEu_db_id()))) &&
+            ((this.eu_type_code==null && other.getEu_type_code()==null) || 
+             (this.eu_type_code!=null &&
+              this.eu_type_code.equals(other.getEu_type_code()))) &&
+            ((this.data_value==null && other.getData_value()==null) || 
+             (this.data_value!=null &&
+              this.data_value.equals(other.getData_value()))) &&
+            ((this.data_name==null && other.getData_name()==null) || 
+             (this.data_name!=null &&
+              this.data_name.equals(other.getData_name()))) &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // Cleared after the comparison so the next call starts fresh; an exception thrown above
+        // would leave it set.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * True only while hashCode is running, so a re-entrant call through a cycle returns 0 instead
+     * of recursing.
+     */
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        // The start value is 1 and each non-null field's hash is added, so the sum may wrap past
+        // int range; a record whose fields are all null hashes to 1.
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getEu_db_site() != null) {
+            // Each byte is boxed and its hash added, so equal contents give equal hashes, matching
+            // the content comparison in equals.
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getEu_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getEu_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getEu_db_id() != null) {
+            _hashCode += getEu_db_id().hashCode();
+        }
+        if (getEu_type_code() != null) {
+            _hashCode += getEu_type_code().hashCode();
+        }
+        if (getData_value() != null) {
+            _hashCode += getData_value().hashCode();
+        }
+        if (getData_name() != null) {
+            _hashCode += getData_name().hashCode();
+        }
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Reset only on a normal return; an exception thrown above leaves it true and later calls
+        // would return 0.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,426 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8040_01;
+
+/**
+ * Serializable bean with one field per element, each with a plain getter and setter. Except
+ * priority_scale, every field may be null, and equals and hashCode treat null as a value of its
+ * own.
+ */
+public class Priority_level_typeTYPE  implements java.io.Serializable {
+    private Lcinfo lcinfo;
+
+    /**
+     * Byte arrays are stored and returned by reference, so a caller that changes the array after a
+     * set or get also changes this object's equality and hash.
+     */
+    private byte[] priority_lev_db_site;
+
+    private org.apache.axis.types.UnsignedInt priority_lev_db_id;
+
+    private org.apache.axis.types.UnsignedInt priority_lev_type_code;
+
+    /**
+     * Primitive int, so it can never be null; a bean made with the no-argument constructor holds 0
+     * here.
+     */
+    private int priority_scale;
+
+    private java.lang.String user_tag_ident;
+
+    private java.lang.String name;
+
+    private java.util.Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private org.apache.axis.types.UnsignedInt last_upd_db_id;
+
+    private org.apache.axis.types.UnsignedShort rstat_type_code;
+
+    public Priority_level_typeTYPE() {
+    }
+
+    /**
+     * Assigns every argument as given, with no checks and no copies; null is accepted for each
+     * reference argument.
+     */
+    public Priority_level_typeTYPE(
+           Lcinfo lcinfo,
+           byte[] priority_lev_db_site,
+           org.apache.axis.types.UnsignedInt priority_lev_db_id,
+           org.apache.axis.types.UnsignedInt priority_lev_type_code,
+           int priority_scale,
+           java.lang.String user_tag_ident,
+           java.lang.String name,
+           java.util.Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           org.apache.axis.types.UnsignedInt last_upd_db_id,
+           org.apache.axis.types.UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.priority_lev_db_site = priority_lev_db_site;
+           this.priority_lev_db_id = priority_lev_db_id;
+           this.priority_lev_type_code = priority_lev_type_code;
+           this.priority_scale = priority_scale;
+           this.user_tag_ident = user_tag_ident;
+           this.name = name;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Priority_level_typeTYPE.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Priority_level_typeTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the priority_lev_db_site value for this Priority_level_typeTYPE.
+     * 
+     * @return priority_lev_db_site
+     */
+    public byte[] getPriority_lev_db_site() {
+        return priority_lev_db_site;
+    }
+
+
+    /**
+     * Sets the priority_lev_db_site value for this Priority_level_typeTYPE.
+     * 
+     * @param priority_lev_db_site
+     */
+    public void setPriority_lev_db_site(byte[] priority_lev_db_site) {
+        this.priority_lev_db_site = priority_lev_db_site;
+    }
+
+
+    /**
+     * Gets the priority_lev_db_id value for this Priority_level_typeTYPE.
+     * 
+     * @return priority_lev_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getPriority_lev_db_id() {
+        return priority_lev_db_id;
+    }
+
+
+    /**
+     * Sets the priority_lev_db_id value for this Priority_level_typeTYPE.
+     * 
+     * @param priority_lev_db_id
+     */
+    public void setPriority_lev_db_id(org.apache.axis.types.UnsignedInt priority_lev_db_id) {
+        this.priority_lev_db_id = priority_lev_db_id;
+    }
+
+
+    /**
+     * Gets the priority_lev_type_code value for this Priority_level_typeTYPE.
+     * 
+     * @return priority_lev_type_code
+     */
+    public org.apache.axis.types.UnsignedInt getPriority_lev_type_code() {
+        return priority_lev_type_code;
+    }
+
+
+    /**
+     * Sets the priority_lev_type_code value for this Priority_level_typeTYPE.
+     * 
+     * @param priority_lev_type_code
+     */
+    public void setPriority_lev_type_code(org.apache.axis.types.UnsignedInt priority_lev_type_code) {
+        this.priority_lev_type_code = priority_lev_type_code;
+    }
+
+
+    /**
+     * Gets the priority_scale value for this Priority_level_typeTYPE.
+     * 
+     * @return priority_scale
+     */
+    public int getPriority_scale() {
+        return priority_scale;
+    }
+
+
+    /**
+     * Sets the priority_scale value for this Priority_level_typeTYPE.
+     * 
+     * @param priority_scale
+     */
+    public void setPriority_scale(int priority_scale) {
+        this.priority_scale = priority_scale;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this Priority_level_typeTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public java.lang.String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this Priority_level_typeTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(java.lang.String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this Priority_level_typeTYPE.
+     * 
+     * @return name
+     */
+    public java.lang.String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this Priority_level_typeTYPE.
+     * 
+     * @param name
+     */
+    public void setName(java.lang.String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Priority_level_typeTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public java.util.Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Priority_level_typeTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(java.util.Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Priority_level_typeTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Priority_level_typeTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Priority_level_typeTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Priority_level_typeTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(org.apache.axis.types.UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Priority_level_typeTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public org.apache.axis.types.UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Priority_level_typeTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(org.apache.axis.types.UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Holds the object being compared while equals runs, so a cycle of references that leads back
+     * here ends instead of recursing forever.
+     */
+    private java.lang.Object __equalsCalc = null;
+    /**
+     * Synchronized so the __equalsCalc guard is only seen by one thread at a time. The instanceof
+     * test comes first and also rejects null, so the later null check never decides anything.
+     */
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof Priority_level_typeTYPE)) return false;
+        Priority_level_typeTYPE other = (Priority_level_typeTYPE) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // A nested call made during an outer comparison returns true only if it is comparing
+        // against that same object; any other object gives false.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        // Byte arrays are compared by content with Arrays.equals, not by reference. Two fields
+        // that are both null count as equal.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.priority_lev_db_site==null && other.getPriority_lev_db_site()==null) || 
+             (this.priority_lev_db_site!=null &&
+              java.util.Arrays.equals(this.priority_lev_db_site, other.getPriority_lev_db_site()))) &&
+            ((this.priority_lev_db_id==null && other.getPriority_lev_db_id()==null) || 
+             (this.priority_lev_db_id!=null &&
+              this.priority_lev_db_id.equals(other.getPriority_lev_db_id()))) &&
+            ((this.priority_lev_type_code==null && other.getPriority_lev_type_code()==null) || 
+             (this.priority_lev_type_code!=null &&
+              this.priority_lev_type_code.equals(other.getPriority_lev_type_code()))) &&
+            this.priority_scale == other.getPriority_scale() &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // Clearing the guard is what lets later calls compare normally. An exception thrown from a
+        // field's equals skips this line and leaves every later call on this instance stuck on the
+        // reentrancy branch.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * Reentrancy flag for hashCode, in the same way __equalsCalc is used for equals.
+     */
+    private boolean __hashCodeCalc = false;
+    /**
+     * Adds up the field hashes starting from 1, letting int overflow wrap, and skips null fields.
+     * Because addition is commutative, swapping two values between fields of the same type does
+     * not change the result.
+     */
+    public synchronized int hashCode() {
+        // A reentrant call contributes 0, so a cycle of references still ends with a finite hash.
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getPriority_lev_db_site() != null) {
+            // Hashes the array by the values of its elements, so it stays consistent with the
+            // Arrays.equals in equals. Each byte is boxed and its hash is its value, so {1,2} adds
+            // 3, the same as {3} and {2,1}.
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getPriority_lev_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getPriority_lev_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getPriority_lev_db_id() != null) {
+            _hashCode += getPriority_lev_db_id().hashCode();
+        }
+        if (getPriority_lev_type_code() != null) {
+            _hashCode += getPriority_lev_type_code().hashCode();
+        }
+        // Adds the int value directly; a scale of 5 adds 5.
+        _hashCode += getPriority_scale();
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Resetting the flag is what makes later calls compute a real hash. An exception thrown
+        // partway through leaves the flag set, and from then on this method always returns 0.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,392 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8040_01;
+
+import org.apache.axis.types.UnsignedInt;
+import org.apache.axis.types.UnsignedShort;
+
+/**
+ * Serializable value holder whose equals and hashCode compare and hash every field by content,
+ * with byte arrays included element by element.
+ */
+public class Work_audit_typeTYPE  implements java.io.Serializable {
+    private Lcinfo lcinfo;
+
+    private byte[] waudit_db_site;
+
+    private UnsignedInt waudit_db_id;
+
+    private UnsignedInt waudit_type_code;
+
+    private java.lang.String user_tag_ident;
+
+    private java.lang.String name;
+
+    private java.util.Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private UnsignedInt last_upd_db_id;
+
+    private UnsignedShort rstat_type_code;
+
+    public Work_audit_typeTYPE() {
+    }
+
+    /**
+     * Stores each argument by reference, so later changes to the passed arrays or Calendar show
+     * through this object.
+     */
+    public Work_audit_typeTYPE(
+           Lcinfo lcinfo,
+           byte[] waudit_db_site,
+           UnsignedInt waudit_db_id,
+           UnsignedInt waudit_type_code,
+           java.lang.String user_tag_ident,
+           java.lang.String name,
+           java.util.Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           UnsignedInt last_upd_db_id,
+           UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.waudit_db_site = waudit_db_site;
+           this.waudit_db_id = waudit_db_id;
+           this.waudit_type_code = waudit_type_code;
+           this.user_tag_ident = user_tag_ident;
+           this.name = name;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Work_audit_typeTYPE.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Work_audit_typeTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the waudit_db_site value for this Work_audit_typeTYPE.
+     * 
+     * @return waudit_db_site
+     */
+    public byte[] getWaudit_db_site() {
+        // Returns the stored array itself, so changing it alters this object's equality and hash.
+        return waudit_db_site;
+    }
+
+
+    /**
+     * Sets the waudit_db_site value for this Work_audit_typeTYPE.
+     * 
+     * @param waudit_db_site
+     */
+    public void setWaudit_db_site(byte[] waudit_db_site) {
+        // Keeps the caller's array as is; changing it afterwards changes equals and hashCode
+        // results.
+        this.waudit_db_site = waudit_db_site;
+    }
+
+
+    /**
+     * Gets the waudit_db_id value for this Work_audit_typeTYPE.
+     * 
+     * @return waudit_db_id
+     */
+    public UnsignedInt getWaudit_db_id() {
+        return waudit_db_id;
+    }
+
+
+    /**
+     * Sets the waudit_db_id value for this Work_audit_typeTYPE.
+     * 
+     * @param waudit_db_id
+     */
+    public void setWaudit_db_id(UnsignedInt waudit_db_id) {
+        this.waudit_db_id = waudit_db_id;
+    }
+
+
+    /**
+     * Gets the waudit_type_code value for this Work_audit_typeTYPE.
+     * 
+     * @return waudit_type_code
+     */
+    public UnsignedInt getWaudit_type_code() {
+        return waudit_type_code;
+    }
+
+
+    /**
+     * Sets the waudit_type_code value for this Work_audit_typeTYPE.
+     * 
+     * @param waudit_type_code
+     */
+    public void setWaudit_type_code(UnsignedInt waudit_type_code) {
+        this.waudit_type_code = waudit_type_code;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this Work_audit_typeTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public java.lang.String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this Work_audit_typeTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(java.lang.String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this Work_audit_typeTYPE.
+     * 
+     * @return name
+     */
+    public java.lang.String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this Work_audit_typeTYPE.
+     * 
+     * @param name
+     */
+    public void setName(java.lang.String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Work_audit_typeTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public java.util.Calendar getGmt_last_updated() {
+        // Returns the stored Calendar itself, so changing it alters equality and hash.
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Work_audit_typeTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(java.util.Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Work_audit_typeTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Work_audit_typeTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Work_audit_typeTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Work_audit_typeTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Work_audit_typeTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Work_audit_typeTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Holds the object being compared while equals runs, so a cycle of nested equals calls back
+     * into this instance ends instead of recursing forever.
+     */
+    private java.lang.Object __equalsCalc = null;
+    /**
+     * Synchronized because the re-entry guard field is per instance; two threads sharing it would
+     * corrupt each other's comparison.
+     */
+    public synchronized boolean equals(java.lang.Object obj) {
+    	if (!(obj instanceof Work_audit_typeTYPE)) return false;
+    	Work_audit_typeTYPE other = (Work_audit_typeTYPE) obj;
+    	
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // Re-entry during a comparison already in progress: reports equal only for the same
+        // partner object, which lets cyclic graphs compare as equal.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        // Each field must be null on both sides or equal; byte arrays use Arrays.equals, so
+        // content counts, not identity, and the Calendar must match under Calendar.equals.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.waudit_db_site==null && other.getWaudit_db_site()==null) || 
+             (this.waudit_db_site!=null &&
+              java.util.Arrays.equals(this.waudit_db_site, other.getWaudit_db_site()))) &&
+            ((this.waudit_db_id==null && other.getWaudit_db_id()==null) || 
+             (this.waudit_db_id!=null &&
+              this.waudit_db_id.equals(other.getWaudit_db_id()))) &&
+            ((this.waudit_type_code==null && other.getWaudit_type_code()==null) || 
+             (this.waudit_type_code!=null &&
+              this.waudit_type_code.equals(other.getWaudit_type_code()))) &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // Clears the guard so the next top-level call compares afresh; an exception thrown above
+        // would skip this and leave the guard set.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * Set while hashCode runs so a cycle that reaches this instance again contributes 0 instead of
+     * overflowing the stack.
+     */
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        // The hash is a plain sum that wraps on overflow and ignores field order, which is enough
+        // for the equals contract because equal objects sum equal parts.
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getWaudit_db_site() != null) {
+            // Adds every byte's value, matching the content comparison in equals; for example the
+            // bytes {1, 2} add 3, and an empty array adds nothing.
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getWaudit_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getWaudit_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWaudit_db_id() != null) {
+            _hashCode += getWaudit_db_id().hashCode();
+        }
+        if (getWaudit_type_code() != null) {
+            _hashCode += getWaudit_type_code().hashCode();
+        }
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Reset so later calls compute the full hash again.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

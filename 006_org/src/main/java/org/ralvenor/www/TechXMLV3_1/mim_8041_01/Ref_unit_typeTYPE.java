@@ -1,0 +1,325 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8041_01;
+
+/**
+ * Serializable bean holding one reference unit type record. It follows the same rules as the other
+ * generated beans here: no validation, arrays and Calendar values are stored by reference, and
+ * equals and hashCode are guarded against cycles.
+ */
+public class Ref_unit_typeTYPE  implements java.io.Serializable {
+    private org.ralvenor.www.TechXMLV3_1.mim_8041_01.Lcinfo lcinfo;
+
+    private org.apache.axis.types.UnsignedInt ru_type_code;
+
+    private java.lang.String name;
+
+    private java.lang.String physics_descr;
+
+    private java.util.Calendar gmt_last_updated;
+
+    /**
+     * This is the only array field. equals compares it by content, while hashCode adds its bytes
+     * without regard to position.
+     */
+    private byte[] last_upd_db_site;
+
+    private org.apache.axis.types.UnsignedInt last_upd_db_id;
+
+    private org.apache.axis.types.UnsignedShort rstat_type_code;
+
+    public Ref_unit_typeTYPE() {
+    }
+
+    /**
+     * Keeps each reference as passed in. Mutating the byte array or Calendar afterwards changes
+     * this record and its hash.
+     */
+    public Ref_unit_typeTYPE(
+           org.ralvenor.www.TechXMLV3_1.mim_8041_01.Lcinfo lcinfo,
+           org.apache.axis.types.UnsignedInt ru_type_code,
+           java.lang.String name,
+           java.lang.String physics_descr,
+           java.util.Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           org.apache.axis.types.UnsignedInt last_upd_db_id,
+           org.apache.axis.types.UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.ru_type_code = ru_type_code;
+           this.name = name;
+           this.physics_descr = physics_descr;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Ref_unit_typeTYPE.
+     * 
+     * @return lcinfo
+     */
+    public org.ralvenor.www.TechXMLV3_1.mim_8041_01.Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Ref_unit_typeTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(org.ralvenor.www.TechXMLV3_1.mim_8041_01.Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the ru_type_code value for this Ref_unit_typeTYPE.
+     * 
+     * @return ru_type_code
+     */
+    public org.apache.axis.types.UnsignedInt getRu_type_code() {
+        return ru_type_code;
+    }
+
+
+    /**
+     * Sets the ru_type_code value for this Ref_unit_typeTYPE.
+     * 
+     * @param ru_type_code
+     */
+    public void setRu_type_code(org.apache.axis.types.UnsignedInt ru_type_code) {
+        this.ru_type_code = ru_type_code;
+    }
+
+
+    /**
+     * Gets the name value for this Ref_unit_typeTYPE.
+     * 
+     * @return name
+     */
+    public java.lang.String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this Ref_unit_typeTYPE.
+     * 
+     * @param name
+     */
+    public void setName(java.lang.String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the physics_descr value for this Ref_unit_typeTYPE.
+     * 
+     * @return physics_descr
+     */
+    public java.lang.String getPhysics_descr() {
+        return physics_descr;
+    }
+
+
+    /**
+     * Sets the physics_descr value for this Ref_unit_typeTYPE.
+     * 
+     * @param physics_descr
+     */
+    public void setPhysics_descr(java.lang.String physics_descr) {
+        this.physics_descr = physics_descr;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Ref_unit_typeTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public java.util.Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Ref_unit_typeTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(java.util.Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Ref_unit_typeTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Ref_unit_typeTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Ref_unit_typeTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Ref_unit_typeTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(org.apache.axis.types.UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Ref_unit_typeTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public org.apache.axis.types.UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Ref_unit_typeTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(org.apache.axis.types.UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Tracks the partner of the comparison in progress, so a nested call that returns to this
+     * object stops at an identity check instead of looping.
+     */
+    private java.lang.Object __equalsCalc = null;
+    /**
+     * The instanceof test also rejects null. A subclass instance passes it, so equality between a
+     * base and a subclass instance depends only on the listed fields.
+     */
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof Ref_unit_typeTYPE)) return false;
+        Ref_unit_typeTYPE other = (Ref_unit_typeTYPE) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // Only active during a re-entrant call. Any partner other than the one being compared is
+        // treated as unequal at that point.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        // Both null counts as a match, and one null against a value does not. The checks
+        // short-circuit left to right, so a mismatch in lcinfo means later nested equals are never
+        // called.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.ru_type_code==null && other.getRu_type_code()==null) || 
+             (this.ru_type_code!=null &&
+              this.ru_type_code.equals(other.getRu_type_code()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.physics_descr==null && other.getPhysics_descr()==null) || 
+             (this.physics_descr!=null &&
+              this.physics_descr.equals(other.getPhysics_descr()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // Not in a finally block. A throw from a nested comparison leaves the guard set, and later
+        // comparisons against other objects then report false.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * Re-entry flag for hashCode. A nested call returns 0 while this object is already being
+     * hashed.
+     */
+    private boolean __hashCodeCalc = false;
+    /**
+     * Starts at 1 and adds each non-null field's hash, letting int overflow wrap silently. With
+     * every field null the result is 1.
+     */
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getRu_type_code() != null) {
+            _hashCode += getRu_type_code().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getPhysics_descr() != null) {
+            _hashCode += getPhysics_descr().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            // Bytes are summed one by one, so {5, 0} and {0, 5} hash the same. Equal arrays still
+            // always hash equal, which keeps this consistent with equals.
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Skipped if a nested hashCode throws. The object would then hash to 0 until the flag is
+        // reset.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,1305 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8041_01;
+
+import java.util.Calendar;
+
+import org.apache.axis.types.UnsignedInt;
+import org.apache.axis.types.UnsignedShort;
+
+/**
+ * Serializable bean for a work request. Record links are held as site/id pairs: a byte[] site
+ * together with an UnsignedInt id. Axis UnsignedInt and UnsignedShort types are used for unsigned
+ * values. Every field may be null except loc_hr_delta, which defaults to 0.
+ */
+public class Work_requestTYPE  implements java.io.Serializable {
+    private Lcinfo lcinfo;
+
+    /**
+     * Stored as a byte array. Equality and hashing use its content, not its identity.
+     */
+    private byte[] work_req_db_site;
+
+    private UnsignedInt work_req_db_id;
+
+    private UnsignedInt work_req_id;
+
+    private UnsignedInt work_order_id;
+
+    private UnsignedInt work_order_db_id;
+
+    private byte[] work_order_db_site;
+
+    private byte[] wm_type_db_site;
+
+    private UnsignedInt wm_type_db_id;
+
+    private UnsignedInt wm_type_code;
+
+    private Calendar gmt_created;
+
+    /**
+     * This is the only primitive field. It never holds null, and the no-arg constructor leaves it
+     * at 0.
+     */
+    private short loc_hr_delta;
+
+    /**
+     * This is unsigned, unlike loc_hr_delta, so it cannot hold a negative minute offset.
+     */
+    private UnsignedShort loc_min_delta;
+
+    private byte[] by_agent_site;
+
+    private UnsignedInt by_agent_id;
+
+    private Calendar start_before_gmt;
+
+    private Calendar end_before_gmt;
+
+    private Calendar start_after_gmt;
+
+    private Calendar end_after_gmt;
+
+    private UnsignedInt repeat_interval;
+
+    private byte[] int_eu_db_site;
+
+    private UnsignedInt int_eu_db_id;
+
+    private UnsignedInt int_eu_type_code;
+
+    private byte[] from_sy_agent_site;
+
+    private UnsignedInt from_sy_agent_id;
+
+    private byte[] to_agent_site;
+
+    private UnsignedInt to_agent_id;
+
+    private byte[] priority_lev_db_site;
+
+    private UnsignedInt priority_lev_db_id;
+
+    private UnsignedInt priority_lev_type_code;
+
+    private String user_tag_ident;
+
+    private String name;
+
+    private String long_description;
+
+    private Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private UnsignedInt last_upd_db_id;
+
+    private UnsignedShort rstat_type_code;
+
+    /**
+     * Leaves every reference field null and loc_hr_delta at 0. Setters fill the fields in
+     * afterwards.
+     */
+    public Work_requestTYPE() {
+    }
+
+    /**
+     * Arguments follow the field declaration order. Adjacent parameters share types, for example
+     * work_order_id and work_order_db_id, so swapped arguments still compile.
+     */
+    public Work_requestTYPE(
+           Lcinfo lcinfo,
+           byte[] work_req_db_site,
+           UnsignedInt work_req_db_id,
+           UnsignedInt work_req_id,
+           UnsignedInt work_order_id,
+           UnsignedInt work_order_db_id,
+           byte[] work_order_db_site,
+           byte[] wm_type_db_site,
+           UnsignedInt wm_type_db_id,
+           UnsignedInt wm_type_code,
+           Calendar gmt_created,
+           short loc_hr_delta,
+           UnsignedShort loc_min_delta,
+           byte[] by_agent_site,
+           UnsignedInt by_agent_id,
+           Calendar start_before_gmt,
+           Calendar end_before_gmt,
+           Calendar start_after_gmt,
+           Calendar end_after_gmt,
+           UnsignedInt repeat_interval,
+           byte[] int_eu_db_site,
+           UnsignedInt int_eu_db_id,
+           UnsignedInt int_eu_type_code,
+           byte[] from_sy_agent_site,
+           UnsignedInt from_sy_agent_id,
+           byte[] to_agent_site,
+           UnsignedInt to_agent_id,
+           byte[] priority_lev_db_site,
+           UnsignedInt priority_lev_db_id,
+           UnsignedInt priority_lev_type_code,
+           String user_tag_ident,
+           String name,
+           String long_description,
+           Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           UnsignedInt last_upd_db_id,
+           UnsignedShort rstat_type_code) {
+           // References are stored exactly as passed. Arrays and Calendars are shared with the
+           // caller, so changing them afterwards changes this object's equality and hash.
+           this.lcinfo = lcinfo;
+           this.work_req_db_site = work_req_db_site;
+           this.work_req_db_id = work_req_db_id;
+           this.work_req_id = work_req_id;
+           this.work_order_id = work_order_id;
+           this.work_order_db_id = work_order_db_id;
+           this.work_order_db_site = work_order_db_site;
+           this.wm_type_db_site = wm_type_db_site;
+           this.wm_type_db_id = wm_type_db_id;
+           this.wm_type_code = wm_type_code;
+           this.gmt_created = gmt_created;
+           this.loc_hr_delta = loc_hr_delta;
+           this.loc_min_delta = loc_min_delta;
+           this.by_agent_site = by_agent_site;
+           this.by_agent_id = by_agent_id;
+           this.start_before_gmt = start_before_gmt;
+           this.end_before_gmt = end_before_gmt;
+           this.start_after_gmt = start_after_gmt;
+           this.end_after_gmt = end_after_gmt;
+           this.repeat_interval = repeat_interval;
+           this.int_eu_db_site = int_eu_db_site;
+           this.int_eu_db_id = int_eu_db_id;
+           this.int_eu_type_code = int_eu_type_code;
+           this.from_sy_agent_site = from_sy_agent_site;
+           this.from_sy_agent_id = from_sy_agent_id;
+           this.to_agent_site = to_agent_site;
+           this.to_agent_id = to_agent_id;
+           this.priority_lev_db_site = priority_lev_db_site;
+           this.priority_lev_db_id = priority_lev_db_id;
+           this.priority_lev_type_code = priority_lev_type_code;
+           this.user_tag_ident = user_tag_ident;
+           this.name = name;
+           this.long_description = long_description;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Work_requestTYPE.
+     *
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Work_requestTYPE.
+     *
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the work_req_db_site value for this Work_requestTYPE.
+     *
+     * @return work_req_db_site
+     */
+    public byte[] getWork_req_db_site() {
+        // Returns the stored array itself. Writing into it changes this object.
+        return work_req_db_site;
+    }
+
+
+    /**
+     * Sets the work_req_db_site value for this Work_requestTYPE.
+     *
+     * @param work_req_db_site
+     */
+    public void setWork_req_db_site(byte[] work_req_db_site) {
+        // Keeps the caller's array by reference, and null is accepted.
+        this.work_req_db_site = work_req_db_site;
+    }
+
+
+    /**
+     * Gets the work_req_db_id value for this Work_requestTYPE.
+     *
+     * @return work_req_db_id
+     */
+    public UnsignedInt getWork_req_db_id() {
+        return work_req_db_id;
+    }
+
+
+    /**
+     * Sets the work_req_db_id value for this Work_requestTYPE.
+     *
+     * @param work_req_db_id
+     */
+    public void setWork_req_db_id(UnsignedInt work_req_db_id) {
+        this.work_req_db_id = work_req_db_id;
+    }
+
+
+    /**
+     * Gets the work_req_id value for this Work_requestTYPE.
+     *
+     * @return work_req_id
+     */
+    public UnsignedInt getWork_req_id() {
+        return work_req_id;
+    }
+
+
+    /**
+     * Sets the work_req_id value for this Work_requestTYPE.
+     *
+     * @param work_req_id
+     */
+    public void setWork_req_id(UnsignedInt work_req_id) {
+        this.work_req_id = work_req_id;
+    }
+
+
+    /**
+     * Gets the work_order_id value for this Work_requestTYPE.
+     *
+     * @return work_order_id
+     */
+    public UnsignedInt getWork_order_id() {
+        return work_order_id;
+    }
+
+
+    /**
+     * Sets the work_order_id value for this Work_requestTYPE.
+     *
+     * @param work_order_id
+     */
+    public void setWork_order_id(UnsignedInt work_order_id) {
+        this.work_order_id = work_order_id;
+    }
+
+
+    /**
+     * Gets the work_order_db_id value for this Work_requestTYPE.
+     *
+     * @return work_order_db_id
+     */
+    public UnsignedInt getWork_order_db_id() {
+        return work_order_db_id;
+    }
+
+
+    /**
+     * Sets the work_order_db_id value for this Work_requestTYPE.
+     *
+     * @param work_order_db_id
+     */
+    public void setWork_order_db_id(UnsignedInt work_order_db_id) {
+        this.work_order_db_id = work_order_db_id;
+    }
+
+
+    /**
+     * Gets the work_order_db_site value for this Work_requestTYPE.
+     *
+     * @return work_order_db_site
+     */
+    public byte[] getWork_order_db_site() {
+        return work_order_db_site;
+    }
+
+
+    /**
+     * Sets the work_order_db_site value for this Work_requestTYPE.
+     *
+     * @param work_order_db_site
+     */
+    public void setWork_order_db_site(byte[] work_order_db_site) {
+        this.work_order_db_site = work_order_db_site;
+    }
+
+
+    /**
+     * Gets the wm_type_db_site value for this Work_requestTYPE.
+     *
+     * @return wm_type_db_site
+     */
+    public byte[] getWm_type_db_site() {
+        return wm_type_db_site;
+    }
+
+
+    /**
+     * Sets the wm_type_db_site value for this Work_requestTYPE.
+     *
+     * @param wm_type_db_site
+     */
+    public void setWm_type_db_site(byte[] wm_type_db_site) {
+        this.wm_type_db_site = wm_type_db_site;
+    }
+
+
+    /**
+     * Gets the wm_type_db_id value for this Work_requestTYPE.
+     *
+     * @return wm_type_db_id
+     */
+    public UnsignedInt getWm_type_db_id() {
+        return wm_type_db_id;
+    }
+
+
+    /**
+     * Sets the wm_type_db_id value for this Work_requestTYPE.
+     *
+     * @param wm_type_db_id
+     */
+    public void setWm_type_db_id(UnsignedInt wm_type_db_id) {
+        this.wm_type_db_id = wm_type_db_id;
+    }
+
+
+    /**
+     * Gets the wm_type_code value for this Work_requestTYPE.
+     *
+     * @return wm_type_code
+     */
+    public UnsignedInt getWm_type_code() {
+        return wm_type_code;
+    }
+
+
+    /**
+     * Sets the wm_type_code value for this Work_requestTYPE.
+     *
+     * @param wm_type_code
+     */
+    public void setWm_type_code(UnsignedInt wm_type_code) {
+        this.wm_type_code = wm_type_code;
+    }
+
+
+    /**
+     * Gets the gmt_created value for this Work_requestTYPE.
+     *
+     * @return gmt_created
+     */
+    public Calendar getGmt_created() {
+        // Returns the shared Calendar. Changing its time through this reference changes equals and
+        // hashCode for this object.
+        return gmt_created;
+    }
+
+
+    /**
+     * Sets the gmt_created value for this Work_requestTYPE.
+     *
+     * @param gmt_created
+     */
+    public void setGmt_created(Calendar gmt_created) {
+        // Stores the Calendar by reference, and null is accepted.
+        this.gmt_created = gmt_created;
+    }
+
+
+    /**
+     * Gets the loc_hr_delta value for this Work_requestTYPE.
+     *
+     * @return loc_hr_delta
+     */
+    public short getLoc_hr_delta() {
+        return loc_hr_delta;
+    }
+
+
+    /**
+     * Sets the loc_hr_delta value for this Work_requestTYPE.
+     *
+     * @param loc_hr_delta
+     */
+    public void setLoc_hr_delta(short loc_hr_delta) {
+        // Any short value is accepted. No range check is made.
+        this.loc_hr_delta = loc_hr_delta;
+    }
+
+
+    /**
+     * Gets the loc_min_delta value for this Work_requestTYPE.
+     *
+     * @return loc_min_delta
+     */
+    public UnsignedShort getLoc_min_delta() {
+        return loc_min_delta;
+    }
+
+
+    /**
+     * Sets the loc_min_delta value for this Work_requestTYPE.
+     *
+     * @param loc_min_delta
+     */
+    public void setLoc_min_delta(UnsignedShort loc_min_delta) {
+        // Stores the given value as is, and null is accepted. No range check is made.
+        this.loc_min_delta = loc_min_delta;
+    }
+
+
+    /**
+     * Gets the by_agent_site value for this Work_requestTYPE.
+     *
+     * @return by_agent_site
+     */
+    public byte[] getBy_agent_site() {
+        return by_agent_site;
+    }
+
+
+    /**
+     * Sets the by_agent_site value for this Work_requestTYPE.
+     *
+     * @param by_agent_site
+     */
+    public void setBy_agent_site(byte[] by_agent_site) {
+        this.by_agent_site = by_agent_site;
+    }
+
+
+    /**
+     * Gets the by_agent_id value for this Work_requestTYPE.
+     *
+     * @return by_agent_id
+     */
+    public UnsignedInt getBy_agent_id() {
+        return by_agent_id;
+    }
+
+
+    /**
+     * Sets the by_agent_id value for this Work_requestTYPE.
+     *
+     * @param by_agent_id
+     */
+    public void setBy_agent_id(UnsignedInt by_agent_id) {
+        this.by_agent_id = by_agent_id;
+    }
+
+
+    /**
+     * Gets the start_before_gmt value for this Work_requestTYPE.
+     *
+     * @return start_before_gmt
+     */
+    public Calendar getStart_before_gmt() {
+        return start_before_gmt;
+    }
+
+
+    /**
+     * Sets the start_before_gmt value for this Work_requestTYPE.
+     *
+     * @param start_before_gmt
+     */
+    public void setStart_before_gmt(Calendar start_before_gmt) {
+        this.start_before_gmt = start_before_gmt;
+    }
+
+
+    /**
+     * Gets the end_before_gmt value for this Work_requestTYPE.
+     *
+     * @return end_before_gmt
+     */
+    public Calendar getEnd_before_gmt() {
+        return end_before_gmt;
+    }
+
+
+    /**
+     * Sets the end_before_gmt value for this Work_requestTYPE.
+     *
+     * @param end_before_gmt
+     */
+    public void setEnd_before_gmt(Calendar end_before_gmt) {
+        this.end_before_gmt = end_before_gmt;
+    }
+
+
+    /**
+     * Gets the start_after_gmt value for this Work_requestTYPE.
+     *
+     * @return start_after_gmt
+     */
+    public Calendar getStart_after_gmt() {
+        return start_after_gmt;
+    }
+
+
+    /**
+     * Sets the start_after_gmt value for this Work_requestTYPE.
+     *
+     * @param start_after_gmt
+     */
+    public void setStart_after_gmt(Calendar start_after_gmt) {
+        this.start_after_gmt = start_after_gmt;
+    }
+
+
+    /**
+     * Gets the end_after_gmt value for this Work_requestTYPE.
+     *
+     * @return end_after_gmt
+     */
+    public Calendar getEnd_after_gmt() {
+        return end_after_gmt;
+    }
+
+
+    /**
+     * Sets the end_after_gmt value for this Work_requestTYPE.
+     *
+     * @param end_after_gmt
+     */
+    public void setEnd_after_gmt(Calendar end_after_gmt) {
+        this.end_after_gmt = end_after_gmt;
+    }
+
+
+    /**
+     * Gets the repeat_interval value for this Work_requestTYPE.
+     *
+     * @return repeat_interval
+     */
+    public UnsignedInt getRepeat_interval() {
+        // Returns the stored value, which may be null.
+        return repeat_interval;
+    }
+
+
+    /**
+     * Sets the repeat_interval value for this Work_requestTYPE.
+     *
+     * @param repeat_interval
+     */
+    public void setRepeat_interval(UnsignedInt repeat_interval) {
+        // Stores the value as is. No range check or relation to the start and end times is
+        // enforced.
+        this.repeat_interval = repeat_interval;
+    }
+
+
+    /**
+     * Gets the int_eu_db_site value for this Work_requestTYPE.
+     *
+     * @return int_eu_db_site
+     */
+    public byte[] getInt_eu_db_site() {
+        return int_eu_db_site;
+    }
+
+
+    /**
+     * Sets the int_eu_db_site value for this Work_requestTYPE.
+     *
+     * @param int_eu_db_site
+     */
+    public void setInt_eu_db_site(byte[] int_eu_db_site) {
+        this.int_eu_db_site = int_eu_db_site;
+    }
+
+
+    /**
+     * Gets the int_eu_db_id value for this Work_requestTYPE.
+     *
+     * @return int_eu_db_id
+     */
+    public UnsignedInt getInt_eu_db_id() {
+        return int_eu_db_id;
+    }
+
+
+    /**
+     * Sets the int_eu_db_id value for this Work_requestTYPE.
+     *
+     * @param int_eu_db_id
+     */
+    public void setInt_eu_db_id(UnsignedInt int_eu_db_id) {
+        this.int_eu_db_id = int_eu_db_id;
+    }
+
+
+    /**
+     * Gets the int_eu_type_code value for this Work_requestTYPE.
+     *
+     * @return int_eu_type_code
+     */
+    public UnsignedInt getInt_eu_type_code() {
+        return int_eu_type_code;
+    }
+
+
+    /**
+     * Sets the int_eu_type_code value for this Work_requestTYPE.
+     *
+     * @param int_eu_type_code
+     */
+    public void setInt_eu_type_code(UnsignedInt int_eu_type_code) {
+        this.int_eu_type_code = int_eu_type_code;
+    }
+
+
+    /**
+     * Gets the from_sy_agent_site value for this Work_requestTYPE.
+     *
+     * @return from_sy_agent_site
+     */
+    public byte[] getFrom_sy_agent_site() {
+        return from_sy_agent_site;
+    }
+
+
+    /**
+     * Sets the from_sy_agent_site value for this Work_requestTYPE.
+     *
+     * @param from_sy_agent_site
+     */
+    public void setFrom_sy_agent_site(byte[] from_sy_agent_site) {
+        this.from_sy_agent_site = from_sy_agent_site;
+    }
+
+
+    /**
+     * Gets the from_sy_agent_id value for this Work_requestTYPE.
+     *
+     * @return from_sy_agent_id
+     */
+    public UnsignedInt getFrom_sy_agent_id() {
+        return from_sy_agent_id;
+    }
+
+
+    /**
+     * Sets the from_sy_agent_id value for this Work_requestTYPE.
+     *
+     * @param from_sy_agent_id
+     */
+    public void setFrom_sy_agent_id(UnsignedInt from_sy_agent_id) {
+        this.from_sy_agent_id = from_sy_agent_id;
+    }
+
+
+    /**
+     * Gets the to_agent_site value for this Work_requestTYPE.
+     *
+     * @return to_agent_site
+     */
+    public byte[] getTo_agent_site() {
+        return to_agent_site;
+    }
+
+
+    /**
+     * Sets the to_agent_site value for this Work_requestTYPE.
+     *
+     * @param to_agent_site
+     */
+    public void setTo_agent_site(byte[] to_agent_site) {
+        this.to_agent_site = to_agent_site;
+    }
+
+
+    /**
+     * Gets the to_agent_id value for this Work_requestTYPE.
+     *
+     * @return to_agent_id
+     */
+    public UnsignedInt getTo_agent_id() {
+        return to_agent_id;
+    }
+
+
+    /**
+     * Sets the to_agent_id value for this Work_requestTYPE.
+     *
+     * @param to_agent_id
+     */
+    public void setTo_agent_id(UnsignedInt to_agent_id) {
+        this.to_agent_id = to_agent_id;
+    }
+
+
+    /**
+     * Gets the priority_lev_db_site value for this Work_requestTYPE.
+     *
+     * @return priority_lev_db_site
+     */
+    public byte[] getPriority_lev_db_site() {
+        return priority_lev_db_site;
+    }
+
+
+    /**
+     * Sets the priority_lev_db_site value for this Work_requestTYPE.
+     *
+     * @param priority_lev_db_site
+     */
+    public void setPriority_lev_db_site(byte[] priority_lev_db_site) {
+        this.priority_lev_db_site = priority_lev_db_site;
+    }
+
+
+    /**
+     * Gets the priority_lev_db_id value for this Work_requestTYPE.
+     *
+     * @return priority_lev_db_id
+     */
+    public UnsignedInt getPriority_lev_db_id() {
+        return priority_lev_db_id;
+    }
+
+
+    /**
+     * Sets the priority_lev_db_id value for this Work_requestTYPE.
+     *
+     * @param priority_lev_db_id
+     */
+    public void setPriority_lev_db_id(UnsignedInt priority_lev_db_id) {
+        this.priority_lev_db_id = priority_lev_db_id;
+    }
+
+
+    /**
+     * Gets the priority_lev_type_code value for this Work_requestTYPE.
+     *
+     * @return priority_lev_type_code
+     */
+    public UnsignedInt getPriority_lev_type_code() {
+        return priority_lev_type_code;
+    }
+
+
+    /**
+     * Sets the priority_lev_type_code value for this Work_requestTYPE.
+     *
+     * @param priority_lev_type_code
+     */
+    public void setPriority_lev_type_code(UnsignedInt priority_lev_type_code) {
+        this.priority_lev_type_code = priority_lev_type_code;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this Work_requestTYPE.
+     *
+     * @return user_tag_ident
+     */
+    public String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this Work_requestTYPE.
+     *
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(String user_tag_ident) {
+        // Null is accepted. equals treats two null values as equal.
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this Work_requestTYPE.
+     *
+     * @return name
+     */
+    public String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this Work_requestTYPE.
+     *
+     * @param name
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the long_description value for this Work_requestTYPE.
+     *
+     * @return long_description
+     */
+    public String getLong_description() {
+        return long_description;
+    }
+
+
+    /**
+     * Sets the long_description value for this Work_requestTYPE.
+     *
+     * @param long_description
+     */
+    public void setLong_description(String long_description) {
+        this.long_description = long_description;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Work_requestTYPE.
+     *
+     * @return gmt_last_updated
+     */
+    public Calendar getGmt_last_updated() {
+        // Returns the shared Calendar, which may be null.
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Work_requestTYPE.
+     *
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(Calendar gmt_last_updated) {
+        // Stores the Calendar by reference. Nothing here updates it on its own when other setters
+        // run.
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Work_requestTYPE.
+     *
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Work_requestTYPE.
+     *
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        // Keeps the caller's array by reference, and null is accepted.
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Work_requestTYPE.
+     *
+     * @return last_upd_db_id
+     */
+    public UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Work_requestTYPE.
+     *
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Work_requestTYPE.
+     *
+     * @return rstat_type_code
+     */
+    public UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Work_requestTYPE.
+     *
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(UnsignedShort rstat_type_code) {
+        // Stores the value as is, and null is accepted.
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Re-entry guard for equals. It holds the object being compared while a comparison runs, so a
+     * nested call that comes back to this instance stops instead of recursing through the fields
+     * again.
+     */
+    private Object __equalsCalc = null;
+    /**
+     * Equality covers every field. Byte arrays are compared by content, and the other object
+     * fields use their own equals. Two fields both null count as equal, and one null against one
+     * set does not. The method is synchronized so that the re-entry guard in __equalsCalc is seen
+     * and reset by one thread at a time.
+     */
+    public synchronized boolean equals(Object obj) {
+        if (!(obj instanceof Work_requestTYPE)) return false;
+        Work_requestTYPE other = (Work_requestTYPE) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // A nested call made while a comparison is already running answers by identity with the
+        // object from the outer call. It does not walk the fields again, so a graph that loops
+        // back to this instance cannot recurse without end.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        // The guard must be set before any field is compared, because field equals calls such as
+        // lcinfo.equals are where a loop back to this instance would start.
+        __equalsCalc = obj;
+        boolean _equals;
+        // Fields are read from other through its getters but from this instance directly. The
+        // leading true only anchors the chain of and-terms. The chain stops at the first field
+        // that differs.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.work_req_db_site==null && other.getWork_req_db_site()==null) || 
+             (this.work_req_db_site!=null &&
+              java.util.Arrays.equals(this.work_req_db_site, other.getWork_req_db_site()))) &&
+            ((this.work_req_db_id==null && other.getWork_req_db_id()==null) || 
+             (this.work_req_db_id!=null &&
+              this.work_req_db_id.equals(other.getWork_req_db_id()))) &&
+            ((this.work_req_id==null && other.getWork_req_id()==null) || 
+             (this.work_req_id!=null &&
+              this.work_req_id.equals(other.getWork_req_id()))) &&
+            ((this.work_order_id==null && other.getWork_order_id()==null) || 
+             (this.work_order_id!=null &&
+              this.work_order_id.equals(other.getWork_order_id()))) &&
+            ((this.work_order_db_id==null && other.getWork_order_db_id()==null) || 
+             (this.work_order_db_id!=null &&
+              this.work_order_db_id.equals(other.getWork_order_db_id()))) &&
+            ((this.work_order_db_site==null && other.getWork_order_db_site()==null) || 
+             (this.work_order_db_site!=null &&
+              java.util.Arrays.equals(this.work_order_db_site, other.getWork_order_db_site()))) &&
+            ((this.wm_type_db_site==null && other.getWm_type_db_site()==null) || 
+             (this.wm_type_db_site!=null &&
+              java.util.Arrays.equals(this.wm_type_db_site, other.getWm_type_db_site()))) &&
+            ((this.wm_type_db_id==null && other.getWm_type_db_id()==null) || 
+             (this.wm_type_db_id!=null &&
+              this.wm_type_db_id.equals(other.getWm_type_db_id()))) &&
+            ((this.wm_type_code==null && other.getWm_type_code()==null) || 
+             (this.wm_type_code!=null &&
+              this.wm_type_code.equals(other.getWm_type_code()))) &&
+            ((this.gmt_created==null && other.getGmt_created()==null) || 
+             (this.gmt_created!=null &&
+              this.gmt_created.equals(other.getGmt_created()))) &&
+            this.loc_hr_delta == other.getLoc_hr_delta() &&
+            ((this.loc_min_delta==null && other.getLoc_min_delta()==null) || 
+             (this.loc_min_delta!=null &&
+              this.loc_min_delta.equals(other.getLoc_min_delta()))) &&
+            ((this.by_agent_site==null && other.getBy_agent_site()==null) || 
+             (this.by_agent_site!=null &&
+              java.util.Arrays.equals(this.by_agent_site, other.getBy_agent_site()))) &&
+            ((this.by_agent_id==null && other.getBy_agent_id()==null) || 
+             (this.by_agent_id!=null &&
+              this.by_agent_id.equals(other.getBy_agent_id()))) &&
+            ((this.start_before_gmt==null && other.getStart_before_gmt()==null) || 
+             (this.start_before_gmt!=null &&
+              this.start_before_gmt.equals(other.getStart_before_gmt()))) &&
+            ((this.end_before_gmt==null && other.getEnd_before_gmt()==null) || 
+             (this.end_before_gmt!=null &&
+              this.end_before_gmt.equals(other.getEnd_before_gmt()))) &&
+            ((this.start_after_gmt==null && other.getStart_after_gmt()==null) || 
+             (this.start_after_gmt!=null &&
+              this.start_after_gmt.equals(other.getStart_after_gmt()))) &&
+            ((this.end_after_gmt==null && other.getEnd_after_gmt()==null) || 
+             (this.end_after_gmt!=null &&
+              this.end_after_gmt.equals(other.getEnd_after_gmt()))) &&
+            ((this.repeat_interval==null && other.getRepeat_interval()==null) || 
+             (this.repeat_interval!=null &&
+              this.repeat_interval.equals(other.getRepeat_interval()))) &&
+            ((this.int_eu_db_site==null && other.getInt_eu_db_site()==null) || 
+             (this.int_eu_db_site!=null &&
+              java.util.Arrays.equals(this.int_eu_db_site, other.getInt_eu_db_site()))) &&
+            ((this.int_eu_db_id==null && other.getInt_eu_db_id()==null) || 
+             (this.int_eu_db_id!=null &&
+              this.int_eu_db_id.equals(other.getInt_eu_db_id()))) &&
+            ((this.int_eu_type_code==null && other.getInt_eu_type_code()==null) || 
+             (this.int_eu_type_code!=null &&
+              this.int_eu_type_code.equals(other.getInt_eu_type_code()))) &&
+            ((this.from_sy_agent_site==null && other.getFrom_sy_agent_site()==null) || 
+             (this.from_sy_agent_site!=null &&
+              java.util.Arrays.equals(this.from_sy_agent_site, other.getFrom_sy_agent_site()))) &&
+            ((this.from_sy_agent_id==null && other.getFrom_sy_agent_id()==null) || 
+             (this.from_sy_agent_id!=null &&
+              this.from_sy_agent_id.equals(other.getFrom_sy_agent_id()))) &&
+            ((this.to_agent_site==null && other.getTo_agent_site()==null) || 
+             (this.to_agent_site!=null &&
+              java.util.Arrays.equals(this.to_agent_site, other.getTo_agent_site()))) &&
+            ((this.to_agent_id==null && other.getTo_agent_id()==null) || 
+             (this.to_agent_id!=null &&
+              this.to_agent_id.equals(other.getTo_agent_id()))) &&
+            ((this.priority_lev_db_site==null && other.getPriority_lev_db_site()==null) || 
+             (this.priority_lev_db_site!=null &&
+              java.util.Arrays.equals(this.priority_lev_db_site, other.getPriority_lev_db_site()))) &&
+            ((this.priority_lev_db_id==null && other.getPriority_lev_db_id()==null) || 
+             (this.priority_lev_db_id!=null &&
+              this.priority_lev_db_id.equals(other.getPriority_lev_db_id()))) &&
+            ((this.priority_lev_type_code==null && other.getPriority_lev_type_code()==null) || 
+             (this.priority_lev_type_code!=null &&
+              this.priority_lev_type_code.equals(other.getPriority_lev_type_code()))) &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.long_description==null && other.getLong_description()==null) || 
+             (this.long_description!=null &&
+              this.long_description.equals(other.getLong_description()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // The guard is cleared before returning so that the next top-level call compares the
+        // fields again instead of taking the identity shortcut.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * Re-entry guard for hashCode. While a hash is being computed, a nested call on the same
+     * instance sees true and returns 0 instead of recursing.
+     */
+    private boolean __hashCodeCalc = false;
+    /**
+     * The hash is a plain int sum of the field hashes, starting at 1. It overflows and wraps
+     * silently, and it does not depend on field order. It stays consistent with equals: each byte
+     * array adds the hash of each element, so arrays with equal content add equal amounts.
+     */
+    public synchronized int hashCode() {
+        // Only a call reached again from inside this computation gets here, because synchronized
+        // keeps other threads out until the flag is cleared.
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getWork_req_db_site() != null) {
+            // Each element of a byte array is boxed to Byte, whose hash is its own value. For
+            // example, {1, 2} adds 3 and {2, 1} also adds 3, so arrays that differ only in order
+            // hash the same. Their equals still tells them apart.
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getWork_req_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getWork_req_db_site(), i);
+                // The null and isArray checks cannot match for a byte array, since every element
+                // is a primitive byte. They have no effect on the sum here.
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWork_req_db_id() != null) {
+            _hashCode += getWork_req_db_id().hashCode();
+        }
+        if (getWork_req_id() != null) {
+            _hashCode += getWork_req_id().hashCode();
+        }
+        if (getWork_order_id() != null) {
+            _hashCode += getWork_order_id().hashCode();
+        }
+        if (getWork_order_db_id() != null) {
+            _hashCode += getWork_order_db_id().hashCode();
+        }
+        if (getWork_order_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getWork_order_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getWork_order_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWm_type_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getWm_type_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getWm_type_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWm_type_db_id() != null) {
+            _hashCode += getWm_type_db_id().hashCode();
+        }
+        if (getWm_type_code() != null) {
+            _hashCode += getWm_type_code().hashCode();
+        }
+        if (getGmt_created() != null) {
+            // Calendar has its own hashCode and equals, which depend on more than the instant
+            // alone. Two calendars at the same moment but with different settings can compare
+            // unequal here.
+            _hashCode += getGmt_created().hashCode();
+        }
+        // loc_hr_delta is a primitive short, so it is added directly with no null check. A
+        // negative value lowers the sum. For example, -5 subtracts 5.
+        _hashCode += getLoc_hr_delta();
+        if (getLoc_min_delta() != null) {
+            _hashCode += getLoc_min_delta().hashCode();
+        }
+        if (getBy_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getBy_agent_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getBy_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getBy_agent_id() != null) {
+            _hashCode += getBy_agent_id().hashCode();
+        }
+        if (getStart_before_gmt() != null) {
+            _hashCode += getStart_before_gmt().hashCode();
+        }
+        if (getEnd_before_gmt() != null) {
+            _hashCode += getEnd_before_gmt().hashCode();
+        }
+        if (getStart_after_gmt() != null) {
+            _hashCode += getStart_after_gmt().hashCode();
+        }
+        if (getEnd_after_gmt() != null) {
+            _hashCode += getEnd_after_gmt().hashCode();
+        }
+        if (getRepeat_interval() != null) {
+            _hashCode += getRepeat_interval().hashCode();
+        }
+        if (getInt_eu_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getInt_eu_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getInt_eu_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getInt_eu_db_id() != null) {
+            _hashCode += getInt_eu_db_id().hashCode();
+        }
+        if (getInt_eu_type_code() != null) {
+            _hashCode += getInt_eu_type_code().hashCode();
+        }
+        if (getFrom_sy_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getFrom_sy_agent_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getFrom_sy_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getFrom_sy_agent_id() != null) {
+            _hashCode += getFrom_sy_agent_id().hashCode();
+        }
+        if (getTo_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getTo_agent_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getTo_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getTo_agent_id() != null) {
+            _hashCode += getTo_agent_id().hashCode();
+        }
+        if (getPriority_lev_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getPriority_lev_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getPriority_lev_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getPriority_lev_db_id() != null) {
+            _hashCode += getPriority_lev_db_id().hashCode();
+        }
+        if (getPriority_lev_type_code() != null) {
+            _hashCode += getPriority_lev_type_code().hashCode();
+        }
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getLong_description() != null) {
+            _hashCode += getLong_description().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // The flag is cleared so that later calls compute the hash again. Nothing is cached
+        // between calls, so changing a field changes the next result.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

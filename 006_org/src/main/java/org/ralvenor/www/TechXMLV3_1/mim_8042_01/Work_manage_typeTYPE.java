@@ -1,0 +1,384 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8042_01;
+
+import java.util.Calendar;
+
+import org.apache.axis.types.UnsignedInt;
+import org.apache.axis.types.UnsignedShort;
+
+/**
+ * Serializable data holder with ten nullable fields. equals and hashCode use the same fields, so
+ * equal instances give equal hashes.
+ */
+public class Work_manage_typeTYPE implements java.io.Serializable {
+    private Lcinfo lcinfo;
+
+    /**
+     * Compared with Arrays.equals by content, and hashed per element.
+     */
+    private byte[] wm_type_db_site;
+
+    private UnsignedInt wm_type_db_id;
+
+    private UnsignedInt wm_type_code;
+
+    private String user_tag_ident;
+
+    private String name;
+
+    private Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private UnsignedInt last_upd_db_id;
+
+    private UnsignedShort rstat_type_code;
+
+    public Work_manage_typeTYPE() {
+    }
+
+    /**
+     * Arguments are stored without copying. Both byte arrays stay shared with the caller.
+     */
+    public Work_manage_typeTYPE(Lcinfo lcinfo,byte[] wm_type_db_site,UnsignedInt wm_type_db_id,UnsignedInt wm_type_code,String user_tag_ident,String name,Calendar gmt_last_updated,byte[] last_upd_db_site,UnsignedInt last_upd_db_id,UnsignedShort rstat_type_code) {
+        this.lcinfo = lcinfo;
+        this.wm_type_db_site = wm_type_db_site;
+        this.wm_type_db_id = wm_type_db_id;
+        this.wm_type_code = wm_type_code;
+        this.user_tag_ident = user_tag_ident;
+        this.name = name;
+        this.gmt_last_updated = gmt_last_updated;
+        this.last_upd_db_site = last_upd_db_site;
+        this.last_upd_db_id = last_upd_db_id;
+        this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Work_manage_typeTYPE.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Work_manage_typeTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the wm_type_db_site value for this Work_manage_typeTYPE.
+     * 
+     * @return wm_type_db_site
+     */
+    public byte[] getWm_type_db_site() {
+        // Hands out the internal array. Writes to it change this object's equality and hash.
+        return wm_type_db_site;
+    }
+
+
+    /**
+     * Sets the wm_type_db_site value for this Work_manage_typeTYPE.
+     * 
+     * @param wm_type_db_site
+     */
+    public void setWm_type_db_site(byte[] wm_type_db_site) {
+        // Keeps the caller's array. Mutating it after the object is placed in a hash-based
+        // collection leaves it under an outdated hash.
+        this.wm_type_db_site = wm_type_db_site;
+    }
+
+
+    /**
+     * Gets the wm_type_db_id value for this Work_manage_typeTYPE.
+     * 
+     * @return wm_type_db_id
+     */
+    public UnsignedInt getWm_type_db_id() {
+        return wm_type_db_id;
+    }
+
+
+    /**
+     * Sets the wm_type_db_id value for this Work_manage_typeTYPE.
+     * 
+     * @param wm_type_db_id
+     */
+    public void setWm_type_db_id(UnsignedInt wm_type_db_id) {
+        this.wm_type_db_id = wm_type_db_id;
+    }
+
+
+    /**
+     * Gets the wm_type_code value for this Work_manage_typeTYPE.
+     * 
+     * @return wm_type_code
+     */
+    public UnsignedInt getWm_type_code() {
+        return wm_type_code;
+    }
+
+
+    /**
+     * Sets the wm_type_code value for this Work_manage_typeTYPE.
+     * 
+     * @param wm_type_code
+     */
+    public void setWm_type_code(UnsignedInt wm_type_code) {
+        this.wm_type_code = wm_type_code;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this Work_manage_typeTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this Work_manage_typeTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this Work_manage_typeTYPE.
+     * 
+     * @return name
+     */
+    public String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this Work_manage_typeTYPE.
+     * 
+     * @param name
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Work_manage_typeTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Work_manage_typeTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Work_manage_typeTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Work_manage_typeTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Work_manage_typeTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Work_manage_typeTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Work_manage_typeTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Work_manage_typeTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    // Object currently being compared; guards against endless recursion on cyclic references
+    private Object __equalsCalc = null;
+    /**
+     * Synchronized so the per-instance comparison marker is not shared between threads comparing
+     * at the same time.
+     */
+    public synchronized boolean equals(Object obj) {
+        // Handles null as well, because instanceof yields false for null.
+        if (!(obj instanceof Work_manage_typeTYPE)) return false;
+        Work_manage_typeTYPE other = (Work_manage_typeTYPE) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // Already inside a comparison of this instance, typically through a reference cycle. Only
+        // the same object counts as equal, which stops unbounded recursion.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        // Recorded before the field checks so that nested calls can detect re-entry.
+        __equalsCalc = obj;
+        boolean _equals;
+        // Both null means equal for a field, and one null means unequal. The && chain stops at the
+        // first differing field.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.wm_type_db_site==null && other.getWm_type_db_site()==null) || 
+             (this.wm_type_db_site!=null &&
+              java.util.Arrays.equals(this.wm_type_db_site, other.getWm_type_db_site()))) &&
+            ((this.wm_type_db_id==null && other.getWm_type_db_id()==null) || 
+             (this.wm_type_db_id!=null &&
+              this.wm_type_db_id.equals(other.getWm_type_db_id()))) &&
+            ((this.wm_type_code==null && other.getWm_type_code()==null) || 
+             (this.wm_type_code!=null &&
+              this.wm_type_code.equals(other.getWm_type_code()))) &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // Must be cleared. Otherwise every later comparison would reduce to an identity check.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    // Set while hashing; a re-entrant call on a cycle yields 0
+    private boolean __hashCodeCalc = false;
+    /**
+     * Additive hash over the non-null fields, with the same field set as equals.
+     */
+    public synchronized int hashCode() {
+        // A nested call on a cycle adds 0 instead of recursing.
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        // Base value 1, so all fields null gives 1. The int sum may overflow and wrap, which is
+        // harmless for a hash.
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getWm_type_db_site() != null) {
+            // Boxed Byte hashes equal the byte value. For example {3, -1} adds 2, and {-1, 3} adds
+            // the same.
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getWm_type_db_site());
+                 i++) {
+                // Elements are boxed bytes and never null or arrays, so the check always passes.
+                Object obj = java.lang.reflect.Array.get(getWm_type_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWm_type_db_id() != null) {
+            _hashCode += getWm_type_db_id().hashCode();
+        }
+        if (getWm_type_code() != null) {
+            _hashCode += getWm_type_code().hashCode();
+        }
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Cleared so the next call hashes normally rather than returning 0.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,415 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8043_01;
+
+import java.io.Serializable;
+import java.lang.reflect.Array;
+import java.util.Arrays;
+
+/**
+ * Serializable container that groups the records of one row; any member, including either array,
+ * may be null.
+ */
+public class Row  implements Serializable {
+    private Work_orderTYPE work_order;
+
+    private Work_order_auditTYPE work_order_audit;
+
+    private Work_audit_typeTYPE work_audit_type;
+
+    private Work_manage_typeTYPE work_manage_type;
+
+    /**
+     * An array of records. equals compares it element by element with each element's equals, and
+     * hashCode adds up the element hashes.
+     */
+    private AgentTYPE[] agent;
+
+    private Agent_typeTYPE[] agent_type;
+
+    private Eng_unit_typeTYPE eng_unit_type;
+
+    private Ref_unit_typeTYPE ref_unit_type;
+
+    private Eng_unit_enumTYPE eng_unit_enum;
+
+    private Priority_level_typeTYPE priority_level_type;
+
+    public Row() {
+    }
+
+    public Row(
+           Work_orderTYPE work_order,
+           Work_order_auditTYPE work_order_audit,
+           Work_audit_typeTYPE work_audit_type,
+           Work_manage_typeTYPE work_manage_type,
+           AgentTYPE[] agent,
+           Agent_typeTYPE[] agent_type,
+           Eng_unit_typeTYPE eng_unit_type,
+           Ref_unit_typeTYPE ref_unit_type,
+           Eng_unit_enumTYPE eng_unit_enum,
+           Priority_level_typeTYPE priority_level_type) {
+           this.work_order = work_order;
+           this.work_order_audit = work_order_audit;
+           this.work_audit_type = work_audit_type;
+           this.work_manage_type = work_manage_type;
+           this.agent = agent;
+           this.agent_type = agent_type;
+           this.eng_unit_type = eng_unit_type;
+           this.ref_unit_type = ref_unit_type;
+           this.eng_unit_enum = eng_unit_enum;
+           this.priority_level_type = priority_level_type;
+    }
+
+
+    /**
+     * Gets the work_order value for this Row.
+     * 
+     * @return work_order
+     */
+    public Work_orderTYPE getWork_order() {
+        return work_order;
+    }
+
+
+    /**
+     * Sets the work_order value for this Row.
+     * 
+     * @param work_order
+     */
+    public void setWork_order(Work_orderTYPE work_order) {
+        this.work_order = work_order;
+    }
+
+
+    /**
+     * Gets the work_order_audit value for this Row.
+     * 
+     * @return work_order_audit
+     */
+    public Work_order_auditTYPE getWork_order_audit() {
+        return work_order_audit;
+    }
+
+
+    /**
+     * Sets the work_order_audit value for this Row.
+     * 
+     * @param work_order_audit
+     */
+    public void setWork_order_audit(Work_order_auditTYPE work_order_audit) {
+        this.work_order_audit = work_order_audit;
+    }
+
+
+    /**
+     * Gets the work_audit_type value for this Row.
+     * 
+     * @return work_audit_type
+     */
+    public Work_audit_typeTYPE getWork_audit_type() {
+        return work_audit_type;
+    }
+
+
+    /**
+     * Sets the work_audit_type value for this Row.
+     * 
+     * @param work_audit_type
+     */
+    public void setWork_audit_type(Work_audit_typeTYPE work_audit_type) {
+        this.work_audit_type = work_audit_type;
+    }
+
+
+    /**
+     * Gets the work_manage_type value for this Row.
+     * 
+     * @return work_manage_type
+     */
+    public Work_manage_typeTYPE getWork_manage_type() {
+        return work_manage_type;
+    }
+
+
+    /**
+     * Sets the work_manage_type value for this Row.
+     * 
+     * @param work_manage_type
+     */
+    public void setWork_manage_type(Work_manage_typeTYPE work_manage_type) {
+        this.work_manage_type = work_manage_type;
+    }
+
+
+    /**
+     * Gets the agent value for this Row.
+     * 
+     * @return agent
+     */
+    public AgentTYPE[] getAgent() {
+        return agent;
+    }
+
+
+    /**
+     * Sets the agent value for this Row.
+     * 
+     * @param agent
+     */
+    public void setAgent(AgentTYPE[] agent) {
+        this.agent = agent;
+    }
+
+    /**
+     * Indexed access does not check bounds and does not grow the array: it throws
+     * NullPointerException when agent is null and ArrayIndexOutOfBoundsException when i is out of
+     * range.
+     */
+    public AgentTYPE getAgent(int i) {
+        return this.agent[i];
+    }
+
+    /**
+     * Writes into the shared array in place, so any other holder of the same array sees the
+     * change.
+     */
+    public void setAgent(int i, AgentTYPE _value) {
+        this.agent[i] = _value;
+    }
+
+
+    /**
+     * Gets the agent_type value for this Row.
+     * 
+     * @return agent_type
+     */
+    public Agent_typeTYPE[] getAgent_type() {
+        return agent_type;
+    }
+
+
+    /**
+     * Sets the agent_type value for this Row.
+     * 
+     * @param agent_type
+     */
+    public void setAgent_type(Agent_typeTYPE[] agent_type) {
+        this.agent_type = agent_type;
+    }
+
+    /**
+     * Same rule as getAgent(int): the array must already exist and i must be within its length.
+     */
+    public Agent_typeTYPE getAgent_type(int i) {
+        return this.agent_type[i];
+    }
+
+    /**
+     * Does not grow or create the array; it needs setAgent_type(array) first.
+     */
+    public void setAgent_type(int i, Agent_typeTYPE _value) {
+        this.agent_type[i] = _value;
+    }
+
+
+    /**
+     * Gets the eng_unit_type value for this Row.
+     * 
+     * @return eng_unit_type
+     */
+    public Eng_unit_typeTYPE getEng_unit_type() {
+        return eng_unit_type;
+    }
+
+
+    /**
+     * Sets the eng_unit_type value for this Row.
+     * 
+     * @param eng_unit_type
+     */
+    public void setEng_unit_type(Eng_unit_typeTYPE eng_unit_type) {
+        this.eng_unit_type = eng_unit_type;
+    }
+
+
+    /**
+     * Gets the ref_unit_type value for this Row.
+     * 
+     * @return ref_unit_type
+     */
+    public Ref_unit_typeTYPE getRef_unit_type() {
+        return ref_unit_type;
+    }
+
+
+    /**
+     * Sets the ref_unit_type value for this Row.
+     * 
+     * @param ref_unit_type
+     */
+    public void setRef_unit_type(Ref_unit_typeTYPE ref_unit_type) {
+        this.ref_unit_type = ref_unit_type;
+    }
+
+
+    /**
+     * Gets the eng_unit_enum value for this Row.
+     * 
+     * @return eng_unit_enum
+     */
+    public Eng_unit_enumTYPE getEng_unit_enum() {
+        return eng_unit_enum;
+    }
+
+
+    /**
+     * Sets the eng_unit_enum value for this Row.
+     * 
+     * @param eng_unit_enum
+     */
+    public void setEng_unit_enum(Eng_unit_enumTYPE eng_unit_enum) {
+        this.eng_unit_enum = eng_unit_enum;
+    }
+
+
+    /**
+     * Gets the priority_level_type value for this Row.
+     * 
+     * @return priority_level_type
+     */
+    public Priority_level_typeTYPE getPriority_level_type() {
+        return priority_level_type;
+    }
+
+
+    /**
+     * Sets the priority_level_type value for this Row.
+     * 
+     * @param priority_level_type
+     */
+    public void setPriority_level_type(Priority_level_typeTYPE priority_level_type) {
+        this.priority_level_type = priority_level_type;
+    }
+
+    /**
+     * Remembers the comparison partner while equals runs, so cycles through nested records end.
+     */
+    private Object __equalsCalc = null;
+    @Override
+    public synchronized boolean equals(Object obj) {
+        // instanceof excludes null, so a null argument returns false here.
+        if (!(obj instanceof Row)) return false;
+        Row other = (Row) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // Re-entrant call during a comparison: only the same partner counts as equal.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        // All ten members must match. The arrays use Arrays.equals, which compares element by
+        // element with each element's equals, and the nested Priority_level_typeTYPE and
+        // Ref_unit_typeTYPE use their own guarded equals.
+        _equals = true && 
+            ((this.work_order==null && other.getWork_order()==null) || 
+             (this.work_order!=null &&
+              this.work_order.equals(other.getWork_order()))) &&
+            ((this.work_order_audit==null && other.getWork_order_audit()==null) || 
+             (this.work_order_audit!=null &&
+              this.work_order_audit.equals(other.getWork_order_audit()))) &&
+            ((this.work_audit_type==null && other.getWork_audit_type()==null) || 
+             (this.work_audit_type!=null &&
+              this.work_audit_type.equals(other.getWork_audit_type()))) &&
+            ((this.work_manage_type==null && other.getWork_manage_type()==null) || 
+             (this.work_manage_type!=null &&
+              this.work_manage_type.equals(other.getWork_manage_type()))) &&
+            ((this.agent==null && other.getAgent()==null) || 
+             (this.agent!=null &&
+              Arrays.equals(this.agent, other.getAgent()))) &&
+            ((this.agent_type==null && other.getAgent_type()==null) || 
+             (this.agent_type!=null &&
+              Arrays.equals(this.agent_type, other.getAgent_type()))) &&
+            ((this.eng_unit_type==null && other.getEng_unit_type()==null) || 
+             (this.eng_unit_type!=null &&
+              this.eng_unit_type.equals(other.getEng_unit_type()))) &&
+            ((this.ref_unit_type==null && other.getRef_unit_type()==null) || 
+             (this.ref_unit_type!=null &&
+              this.ref_unit_type.equals(other.getRef_unit_type()))) &&
+            ((this.eng_unit_enum==null && other.getEng_unit_enum()==null) || 
+             (this.eng_unit_enum!=null &&
+              this.eng_unit_enum.equals(other.getEng_unit_enum()))) &&
+            ((this.priority_level_type==null && other.getPriority_level_type()==null) || 
+             (this.priority_level_type!=null &&
+              this.priority_level_type.equals(other.getPriority_level_type())));
+        // Cleared so the next call does a full comparison again.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * While a hash is in progress, a re-entrant call returns 0 so that reference cycles cannot
+     * recurse without end.
+     */
+    private boolean __hashCodeCalc = false;
+    @Override
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        // Sum starting at 1 of member hashes, with null members and null array elements skipped;
+        // overflow wraps.
+        int _hashCode = 1;
+        if (getWork_order() != null) {
+            _hashCode += getWork_order().hashCode();
+        }
+        if (getWork_order_audit() != null) {
+            _hashCode += getWork_order_audit().hashCode();
+        }
+        if (getWork_audit_type() != null) {
+            _hashCode += getWork_audit_type().hashCode();
+        }
+        if (getWork_manage_type() != null) {
+            _hashCode += getWork_manage_type().hashCode();
+        }
+        if (getAgent() != null) {
+            // Adds up the hashes of non-null elements regardless of order, so arrays holding the
+            // same records in a different order hash alike.
+            for (int i=0;
+                 i<Array.getLength(getAgent());
+                 i++) {
+                Object obj = Array.get(getAgent(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getAgent_type() != null) {
+            for (int i=0;
+                 i<Array.getLength(getAgent_type());
+                 i++) {
+                Object obj = Array.get(getAgent_type(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getEng_unit_type() != null) {
+            _hashCode += getEng_unit_type().hashCode();
+        }
+        if (getRef_unit_type() != null) {
+            _hashCode += getRef_unit_type().hashCode();
+        }
+        if (getEng_unit_enum() != null) {
+            _hashCode += getEng_unit_enum().hashCode();
+        }
+        if (getPriority_level_type() != null) {
+            _hashCode += getPriority_level_type().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,412 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8044_01;
+
+/**
+ * Serializable bean with one field per column. Every reference field may be null, and equals and
+ * hashCode treat two nulls in the same field as a match. The int priority_scale cannot be null and
+ * defaults to 0.
+ */
+public class Priority_level_typeTYPE  implements java.io.Serializable {
+    private org.ralvenor.www.TechXMLV3_1.mim_8044_01.Lcinfo lcinfo;
+
+    private byte[] priority_lev_db_site;
+
+    private org.apache.axis.types.UnsignedInt priority_lev_db_id;
+
+    private org.apache.axis.types.UnsignedInt priority_lev_type_code;
+
+    private int priority_scale;
+
+    private java.lang.String user_tag_ident;
+
+    private java.lang.String name;
+
+    private java.util.Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private org.apache.axis.types.UnsignedInt last_upd_db_id;
+
+    private org.apache.axis.types.UnsignedShort rstat_type_code;
+
+    public Priority_level_typeTYPE() {
+    }
+
+    public Priority_level_typeTYPE(
+           org.ralvenor.www.TechXMLV3_1.mim_8044_01.Lcinfo lcinfo,
+           byte[] priority_lev_db_site,
+           org.apache.axis.types.UnsignedInt priority_lev_db_id,
+           org.apache.axis.types.UnsignedInt priority_lev_type_code,
+           int priority_scale,
+           java.lang.String user_tag_ident,
+           java.lang.String name,
+           java.util.Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           org.apache.axis.types.UnsignedInt last_upd_db_id,
+           org.apache.axis.types.UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.priority_lev_db_site = priority_lev_db_site;
+           this.priority_lev_db_id = priority_lev_db_id;
+           this.priority_lev_type_code = priority_lev_type_code;
+           this.priority_scale = priority_scale;
+           this.user_tag_ident = user_tag_ident;
+           this.name = name;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Priority_level_typeTYPE.
+     * 
+     * @return lcinfo
+     */
+    public org.ralvenor.www.TechXMLV3_1.mim_8044_01.Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Priority_level_typeTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(org.ralvenor.www.TechXMLV3_1.mim_8044_01.Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the priority_lev_db_site value for this Priority_level_typeTYPE.
+     * 
+     * @return priority_lev_db_site
+     */
+    public byte[] getPriority_lev_db_site() {
+        return priority_lev_db_site;
+    }
+
+
+    /**
+     * Sets the priority_lev_db_site value for this Priority_level_typeTYPE.
+     * 
+     * @param priority_lev_db_site
+     */
+    public void setPriority_lev_db_site(byte[] priority_lev_db_site) {
+        this.priority_lev_db_site = priority_lev_db_site;
+    }
+
+
+    /**
+     * Gets the priority_lev_db_id value for this Priority_level_typeTYPE.
+     * 
+     * @return priority_lev_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getPriority_lev_db_id() {
+        return priority_lev_db_id;
+    }
+
+
+    /**
+     * Sets the priority_lev_db_id value for this Priority_level_typeTYPE.
+     * 
+     * @param priority_lev_db_id
+     */
+    public void setPriority_lev_db_id(org.apache.axis.types.UnsignedInt priority_lev_db_id) {
+        this.priority_lev_db_id = priority_lev_db_id;
+    }
+
+
+    /**
+     * Gets the priority_lev_type_code value for this Priority_level_typeTYPE.
+     * 
+     * @return priority_lev_type_code
+     */
+    public org.apache.axis.types.UnsignedInt getPriority_lev_type_code() {
+        return priority_lev_type_code;
+    }
+
+
+    /**
+     * Sets the priority_lev_type_code value for this Priority_level_typeTYPE.
+     * 
+     * @param priority_lev_type_code
+     */
+    public void setPriority_lev_type_code(org.apache.axis.types.UnsignedInt priority_lev_type_code) {
+        this.priority_lev_type_code = priority_lev_type_code;
+    }
+
+
+    /**
+     * Gets the priority_scale value for this Priority_level_typeTYPE.
+     * 
+     * @return priority_scale
+     */
+    public int getPriority_scale() {
+        return priority_scale;
+    }
+
+
+    /**
+     * Sets the priority_scale value for this Priority_level_typeTYPE.
+     * 
+     * @param priority_scale
+     */
+    public void setPriority_scale(int priority_scale) {
+        this.priority_scale = priority_scale;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this Priority_level_typeTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public java.lang.String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this Priority_level_typeTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(java.lang.String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this Priority_level_typeTYPE.
+     * 
+     * @return name
+     */
+    public java.lang.String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this Priority_level_typeTYPE.
+     * 
+     * @param name
+     */
+    public void setName(java.lang.String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Priority_level_typeTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public java.util.Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Priority_level_typeTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(java.util.Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Priority_level_typeTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Priority_level_typeTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Priority_level_typeTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Priority_level_typeTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(org.apache.axis.types.UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Priority_level_typeTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public org.apache.axis.types.UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Priority_level_typeTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(org.apache.axis.types.UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    // Guards against endless recursion when object graphs refer back to this instance
+    private java.lang.Object __equalsCalc = null;
+    /**
+     * Synchronized because the __equalsCalc and __hashCodeCalc markers are per-instance state. Two
+     * threads comparing the same object at once would otherwise see each other's marker.
+     */
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof Priority_level_typeTYPE)) return false;
+        Priority_level_typeTYPE other = (Priority_level_typeTYPE) obj;
+        // This check can never fire, because instanceof has already returned false for null.
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // A nested call on the same instance lands here while a comparison is in progress. It
+        // answers with identity against the object first passed in, so a cycle in the graph ends
+        // instead of recursing without limit.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        // The marker must be set before any field comparison, because a field's equals may call
+        // back into this instance.
+        __equalsCalc = obj;
+        boolean _equals;
+        // For byte[] fields, Arrays.equals compares contents, so two separate arrays holding the
+        // same bytes are equal. Calendar.equals also compares time zone and calendar settings, not
+        // only the instant.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.priority_lev_db_site==null && other.getPriority_lev_db_site()==null) || 
+             (this.priority_lev_db_site!=null &&
+              java.util.Arrays.equals(this.priority_lev_db_site, other.getPriority_lev_db_site()))) &&
+            ((this.priority_lev_db_id==null && other.getPriority_lev_db_id()==null) || 
+             (this.priority_lev_db_id!=null &&
+              this.priority_lev_db_id.equals(other.getPriority_lev_db_id()))) &&
+            ((this.priority_lev_type_code==null && other.getPriority_lev_type_code()==null) || 
+             (this.priority_lev_type_code!=null &&
+              this.priority_lev_type_code.equals(other.getPriority_lev_type_code()))) &&
+            this.priority_scale == other.getPriority_scale() &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // The marker is cleared only on normal return. If a field's equals throws, it stays set,
+        // and later calls answer by identity with that stale object.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    /**
+     * The result is a plain sum of field hashes, so swapping values between two fields of the same
+     * type leaves it unchanged. Overflow wraps silently as int arithmetic.
+     */
+    public synchronized int hashCode() {
+        // A re-entrant call returns 0 while this instance is already hashing, so a cyclic graph
+        // contributes nothing instead of overflowing the stack.
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getPriority_lev_db_site() != null) {
+            // Reflective access boxes each byte into a Byte whose hash is the byte value. For
+            // example, bytes {1, 2} add 3, and so do {3, 0}. A null array adds nothing, and
+            // neither does an empty one.
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getPriority_lev_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getPriority_lev_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getPriority_lev_db_id() != null) {
+            _hashCode += getPriority_lev_db_id().hashCode();
+        }
+        if (getPriority_lev_type_code() != null) {
+            _hashCode += getPriority_lev_type_code().hashCode();
+        }
+        // The raw scale is added directly. A scale of 0 and an unset scale add the same amount.
+        _hashCode += getPriority_scale();
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // As in equals, the flag is reset only on normal return. An exception from a field's
+        // hashCode leaves it true, and every later call then returns 0.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,773 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8045_01;
+
+/**
+ * This is a serializable value holder for one work order audit record. Each field is held as
+ * given, with no validation, and every reference field may be null.
+ */
+public class Work_order_auditTYPE  implements java.io.Serializable {
+    private Lcinfo lcinfo;
+
+    private byte[] work_order_db_site;
+
+    private org.apache.axis.types.UnsignedInt work_order_db_id;
+
+    private org.apache.axis.types.UnsignedInt work_order_id;
+
+    private byte[] waudit_db_site;
+
+    private org.apache.axis.types.UnsignedInt waudit_db_id;
+
+    private org.apache.axis.types.UnsignedInt waudit_type_code;
+
+    private java.util.Calendar gmt_audit_posted;
+
+    private short loc_hr_delta;
+
+    private org.apache.axis.types.UnsignedShort loc_min_delta;
+
+    private java.lang.String user_tag_ident;
+
+    private java.lang.String name;
+
+    private java.lang.String long_description;
+
+    private byte[] by_agent_site;
+
+    private org.apache.axis.types.UnsignedInt by_agent_id;
+
+    private byte[] from_sy_agent_site;
+
+    private org.apache.axis.types.UnsignedInt from_sy_agent_id;
+
+    private java.util.Calendar gmt_last_updated;
+
+    private byte[] last_upd_db_site;
+
+    private org.apache.axis.types.UnsignedInt last_upd_db_id;
+
+    private org.apache.axis.types.UnsignedShort rstat_type_code;
+
+    /**
+     * With the no-argument constructor, every reference field starts as null and loc_hr_delta
+     * starts as 0.
+     */
+    public Work_order_auditTYPE() {
+    }
+
+    /**
+     * The constructor stores each argument as given. Byte arrays and Calendar objects are kept by
+     * reference, so later changes made by the caller are visible through this object.
+     */
+    public Work_order_auditTYPE(
+           Lcinfo lcinfo,
+           byte[] work_order_db_site,
+           org.apache.axis.types.UnsignedInt work_order_db_id,
+           org.apache.axis.types.UnsignedInt work_order_id,
+           byte[] waudit_db_site,
+           org.apache.axis.types.UnsignedInt waudit_db_id,
+           org.apache.axis.types.UnsignedInt waudit_type_code,
+           java.util.Calendar gmt_audit_posted,
+           short loc_hr_delta,
+           org.apache.axis.types.UnsignedShort loc_min_delta,
+           java.lang.String user_tag_ident,
+           java.lang.String name,
+           java.lang.String long_description,
+           byte[] by_agent_site,
+           org.apache.axis.types.UnsignedInt by_agent_id,
+           byte[] from_sy_agent_site,
+           org.apache.axis.types.UnsignedInt from_sy_agent_id,
+           java.util.Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           org.apache.axis.types.UnsignedInt last_upd_db_id,
+           org.apache.axis.types.UnsignedShort rstat_type_code) {
+           this.lcinfo = lcinfo;
+           this.work_order_db_site = work_order_db_site;
+           this.work_order_db_id = work_order_db_id;
+           this.work_order_id = work_order_id;
+           this.waudit_db_site = waudit_db_site;
+           this.waudit_db_id = waudit_db_id;
+           this.waudit_type_code = waudit_type_code;
+           this.gmt_audit_posted = gmt_audit_posted;
+           // loc_hr_delta is a signed short, so it can carry negative values, while loc_min_delta
+           // is unsigned.
+           this.loc_hr_delta = loc_hr_delta;
+           this.loc_min_delta = loc_min_delta;
+           this.user_tag_ident = user_tag_ident;
+           this.name = name;
+           this.long_description = long_description;
+           this.by_agent_site = by_agent_site;
+           this.by_agent_id = by_agent_id;
+           this.from_sy_agent_site = from_sy_agent_site;
+           this.from_sy_agent_id = from_sy_agent_id;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Work_order_auditTYPE.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Work_order_auditTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the work_order_db_site value for this Work_order_auditTYPE.
+     * 
+     * @return work_order_db_site
+     */
+    public byte[] getWork_order_db_site() {
+        // This returns the stored array itself, so writing to it changes this object and also its
+        // equals and hash results.
+        return work_order_db_site;
+    }
+
+
+    /**
+     * Sets the work_order_db_site value for this Work_order_auditTYPE.
+     * 
+     * @param work_order_db_site
+     */
+    public void setWork_order_db_site(byte[] work_order_db_site) {
+        // The array reference is stored without copying.
+        this.work_order_db_site = work_order_db_site;
+    }
+
+
+    /**
+     * Gets the work_order_db_id value for this Work_order_auditTYPE.
+     * 
+     * @return work_order_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getWork_order_db_id() {
+        return work_order_db_id;
+    }
+
+
+    /**
+     * Sets the work_order_db_id value for this Work_order_auditTYPE.
+     * 
+     * @param work_order_db_id
+     */
+    public void setWork_order_db_id(org.apache.axis.types.UnsignedInt work_order_db_id) {
+        this.work_order_db_id = work_order_db_id;
+    }
+
+
+    /**
+     * Gets the work_order_id value for this Work_order_auditTYPE.
+     * 
+     * @return work_order_id
+     */
+    public org.apache.axis.types.UnsignedInt getWork_order_id() {
+        return work_order_id;
+    }
+
+
+    /**
+     * Sets the work_order_id value for this Work_order_auditTYPE.
+     * 
+     * @param work_order_id
+     */
+    public void setWork_order_id(org.apache.axis.types.UnsignedInt work_order_id) {
+        this.work_order_id = work_order_id;
+    }
+
+
+    /**
+     * Gets the waudit_db_site value for this Work_order_auditTYPE.
+     * 
+     * @return waudit_db_site
+     */
+    public byte[] getWaudit_db_site() {
+        return waudit_db_site;
+    }
+
+
+    /**
+     * Sets the waudit_db_site value for this Work_order_auditTYPE.
+     * 
+     * @param waudit_db_site
+     */
+    public void setWaudit_db_site(byte[] waudit_db_site) {
+        this.waudit_db_site = waudit_db_site;
+    }
+
+
+    /**
+     * Gets the waudit_db_id value for this Work_order_auditTYPE.
+     * 
+     * @return waudit_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getWaudit_db_id() {
+        return waudit_db_id;
+    }
+
+
+    /**
+     * Sets the waudit_db_id value for this Work_order_auditTYPE.
+     * 
+     * @param waudit_db_id
+     */
+    public void setWaudit_db_id(org.apache.axis.types.UnsignedInt waudit_db_id) {
+        this.waudit_db_id = waudit_db_id;
+    }
+
+
+    /**
+     * Gets the waudit_type_code value for this Work_order_auditTYPE.
+     * 
+     * @return waudit_type_code
+     */
+    public org.apache.axis.types.UnsignedInt getWaudit_type_code() {
+        return waudit_type_code;
+    }
+
+
+    /**
+     * Sets the waudit_type_code value for this Work_order_auditTYPE.
+     * 
+     * @param waudit_type_code
+     */
+    public void setWaudit_type_code(org.apache.axis.types.UnsignedInt waudit_type_code) {
+        this.waudit_type_code = waudit_type_code;
+    }
+
+
+    /**
+     * Gets the gmt_audit_posted value for this Work_order_auditTYPE.
+     * 
+     * @return gmt_audit_posted
+     */
+    public java.util.Calendar getGmt_audit_posted() {
+        // This returns the stored Calendar itself, so changing it changes this object's equality
+        // and hash.
+        return gmt_audit_posted;
+    }
+
+
+    /**
+     * Sets the gmt_audit_posted value for this Work_order_auditTYPE.
+     * 
+     * @param gmt_audit_posted
+     */
+    public void setGmt_audit_posted(java.util.Calendar gmt_audit_posted) {
+        // The Calendar is stored by reference without copying.
+        this.gmt_audit_posted = gmt_audit_posted;
+    }
+
+
+    /**
+     * Gets the loc_hr_delta value for this Work_order_auditTYPE.
+     * 
+     * @return loc_hr_delta
+     */
+    public short getLoc_hr_delta() {
+        return loc_hr_delta;
+    }
+
+
+    /**
+     * Sets the loc_hr_delta value for this Work_order_auditTYPE.
+     * 
+     * @param loc_hr_delta
+     */
+    public void setLoc_hr_delta(short loc_hr_delta) {
+        this.loc_hr_delta = loc_hr_delta;
+    }
+
+
+    /**
+     * Gets the loc_min_delta value for this Work_order_auditTYPE.
+     * 
+     * @return loc_min_delta
+     */
+    public org.apache.axis.types.UnsignedShort getLoc_min_delta() {
+        return loc_min_delta;
+    }
+
+
+    /**
+     * Sets the loc_min_delta value for this Work_order_auditTYPE.
+     * 
+     * @param loc_min_delta
+     */
+    public void setLoc_min_delta(org.apache.axis.types.UnsignedShort loc_min_delta) {
+        this.loc_min_delta = loc_min_delta;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this Work_order_auditTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public java.lang.String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this Work_order_auditTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(java.lang.String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the name value for this Work_order_auditTYPE.
+     * 
+     * @return name
+     */
+    public java.lang.String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this Work_order_auditTYPE.
+     * 
+     * @param name
+     */
+    public void setName(java.lang.String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the long_description value for this Work_order_auditTYPE.
+     * 
+     * @return long_description
+     */
+    public java.lang.String getLong_description() {
+        return long_description;
+    }
+
+
+    /**
+     * Sets the long_description value for this Work_order_auditTYPE.
+     * 
+     * @param long_description
+     */
+    public void setLong_description(java.lang.String long_description) {
+        this.long_description = long_description;
+    }
+
+
+    /**
+     * Gets the by_agent_site value for this Work_order_auditTYPE.
+     * 
+     * @return by_agent_site
+     */
+    public byte[] getBy_agent_site() {
+        return by_agent_site;
+    }
+
+
+    /**
+     * Sets the by_agent_site value for this Work_order_auditTYPE.
+     * 
+     * @param by_agent_site
+     */
+    public void setBy_agent_site(byte[] by_agent_site) {
+        this.by_agent_site = by_agent_site;
+    }
+
+
+    /**
+     * Gets the by_agent_id value for this Work_order_auditTYPE.
+     * 
+     * @return by_agent_id
+     */
+    public org.apache.axis.types.UnsignedInt getBy_agent_id() {
+        return by_agent_id;
+    }
+
+
+    /**
+     * Sets the by_agent_id value for this Work_order_auditTYPE.
+     * 
+     * @param by_agent_id
+     */
+    public void setBy_agent_id(org.apache.axis.types.UnsignedInt by_agent_id) {
+        this.by_agent_id = by_agent_id;
+    }
+
+
+    /**
+     * Gets the from_sy_agent_site value for this Work_order_auditTYPE.
+     * 
+     * @return from_sy_agent_site
+     */
+    public byte[] getFrom_sy_agent_site() {
+        return from_sy_agent_site;
+    }
+
+
+    /**
+     * Sets the from_sy_agent_site value for this Work_order_auditTYPE.
+     * 
+     * @param from_sy_agent_site
+     */
+    public void setFrom_sy_agent_site(byte[] from_sy_agent_site) {
+        this.from_sy_agent_site = from_sy_agent_site;
+    }
+
+
+    /**
+     * Gets the from_sy_agent_id value for this Work_order_auditTYPE.
+     * 
+     * @return from_sy_agent_id
+     */
+    public org.apache.axis.types.UnsignedInt getFrom_sy_agent_id() {
+        return from_sy_agent_id;
+    }
+
+
+    /**
+     * Sets the from_sy_agent_id value for this Work_order_auditTYPE.
+     * 
+     * @param from_sy_agent_id
+     */
+    public void setFrom_sy_agent_id(org.apache.axis.types.UnsignedInt from_sy_agent_id) {
+        this.from_sy_agent_id = from_sy_agent_id;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Work_order_auditTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public java.util.Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Work_order_auditTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(java.util.Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Work_order_auditTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Work_order_auditTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Work_order_auditTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Work_order_auditTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(org.apache.axis.types.UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Work_order_auditTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public org.apache.axis.types.UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Work_order_auditTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(org.apache.axis.types.UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * This holds the object currently being compared by equals() on this instance, and is null
+     * when no comparison is running.
+     */
+    private Object __equalsCalc = null;
+    /**
+     * Two objects are equal only when every field matches: byte arrays by content, nullable fields
+     * when both are null or both equal, and loc_hr_delta by value. The method is synchronized so
+     * that the in-progress marker below is read and set by one thread at a time for this instance.
+     */
+    public synchronized boolean equals(Object obj) {
+        // A null argument fails this instanceof test, so the later null check is never what
+        // returns false.
+        if (!(obj instanceof Work_order_auditTYPE)) return false;
+        Work_order_auditTYPE other = (Work_order_auditTYPE) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // A non-null marker means a comparison on this instance is already running further up the
+        // stack, for example when a nested value compares back into this object. Answering by
+        // identity against the object already being compared ends that cycle instead of recursing
+        // without end.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        // The argument is recorded before any field is compared, so that a re-entrant call sees it
+        // and takes the shortcut above.
+        __equalsCalc = obj;
+        boolean _equals;
+        // Calendar fields compare with Calendar.equals. Two calendars for the same instant can
+        // therefore still differ here when their other calendar settings differ.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.work_order_db_site==null && other.getWork_order_db_site()==null) || 
+             (this.work_order_db_site!=null &&
+              java.util.Arrays.equals(this.work_order_db_site, other.getWork_order_db_site()))) &&
+            ((this.work_order_db_id==null && other.getWork_order_db_id()==null) || 
+             (this.work_order_db_id!=null &&
+              this.work_order_db_id.equals(other.getWork_order_db_id()))) &&
+            ((this.work_order_id==null && other.getWork_order_id()==null) || 
+             (this.work_order_id!=null &&
+              this.work_order_id.equals(other.getWork_order_id()))) &&
+            ((this.waudit_db_site==null && other.getWaudit_db_site()==null) || 
+             (this.waudit_db_site!=null &&
+              java.util.Arrays.equals(this.waudit_db_site, other.getWaudit_db_site()))) &&
+            ((this.waudit_db_id==null && other.getWaudit_db_id()==null) || 
+             (this.waudit_db_id!=null &&
+              this.waudit_db_id.equals(other.getWaudit_db_id()))) &&
+            ((this.waudit_type_code==null && other.getWaudit_type_code()==null) || 
+             (this.waudit_type_code!=null &&
+              this.waudit_type_code.equals(other.getWaudit_type_code()))) &&
+            ((this.gmt_audit_posted==null && other.getGmt_audit_posted()==null) || 
+             (this.gmt_audit_posted!=null &&
+              this.gmt_audit_posted.equals(other.getGmt_audit_posted()))) &&
+            this.loc_hr_delta == other.getLoc_hr_delta() &&
+            ((this.loc_min_delta==null && other.getLoc_min_delta()==null) || 
+             (this.loc_min_delta!=null &&
+              this.loc_min_delta.equals(other.getLoc_min_delta()))) &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.long_description==null && other.getLong_description()==null) || 
+             (this.long_description!=null &&
+              this.long_description.equals(other.getLong_description()))) &&
+            ((this.by_agent_site==null && other.getBy_agent_site()==null) || 
+             (this.by_agent_site!=null &&
+              java.util.Arrays.equals(this.by_agent_site, other.getBy_agent_site()))) &&
+            ((this.by_agent_id==null && other.getBy_agent_id()==null) || 
+             (this.by_agent_id!=null &&
+              this.by_agent_id.equals(other.getBy_agent_id()))) &&
+            ((this.from_sy_agent_site==null && other.getFrom_sy_agent_site()==null) || 
+             (this.from_sy_agent_site!=null &&
+              java.util.Arrays.equals(this.from_sy_agent_site, other.getFrom_sy_agent_site()))) &&
+            ((this.from_sy_agent_id==null && other.getFrom_sy_agent_id()==null) || 
+             (this.from_sy_agent_id!=null &&
+              this.from_sy_agent_id.equals(other.getFrom_sy_agent_id()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        // The marker is cleared only after the whole expression has been evaluated, so that later
+        // calls do a full comparison again.
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * This is true only while hashCode() is running on this instance.
+     */
+    private boolean __hashCodeCalc = false;
+    /**
+     * The hash is the plain sum of each non-null field's hash plus a starting 1, so field order
+     * has no effect. Equal objects under equals() always produce the same sum. The method is
+     * synchronized for the same reason as equals().
+     */
+    public synchronized int hashCode() {
+        // Re-entry during a hash computation on this instance yields 0, which stops a cycle
+        // through nested values from recursing without end. The outer call still finishes and
+        // returns the full sum.
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        // The flag is set before any field is hashed so that a nested call back into this object
+        // takes the branch above.
+        __hashCodeCalc = true;
+        // Starting at 1 means an instance with every field null or zero hashes to 1 rather than 0.
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getWork_order_db_site() != null) {
+            // Each byte is boxed by Array.get, and a boxed byte hashes to its own value, so the
+            // array adds the sum of its signed bytes. For example, {1, 2} adds 3 and {-1} adds -1.
+            // Byte order does not matter, so {1, 2} and {2, 1} add the same amount, which still
+            // agrees with the content comparison in equals(). An empty array adds nothing, the
+            // same as a null one.
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getWork_order_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getWork_order_db_site(), i);
+                // Elements of a byte array are never null and never arrays, so in this loop the
+                // test always passes.
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWork_order_db_id() != null) {
+            _hashCode += getWork_order_db_id().hashCode();
+        }
+        if (getWork_order_id() != null) {
+            _hashCode += getWork_order_id().hashCode();
+        }
+        // Same per-byte sum as for work_order_db_site.
+        if (getWaudit_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getWaudit_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getWaudit_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWaudit_db_id() != null) {
+            _hashCode += getWaudit_db_id().hashCode();
+        }
+        if (getWaudit_type_code() != null) {
+            _hashCode += getWaudit_type_code().hashCode();
+        }
+        if (getGmt_audit_posted() != null) {
+            _hashCode += getGmt_audit_posted().hashCode();
+        }
+        // The primitive hour delta is added directly, so a negative value lowers the sum. For
+        // example, -5 subtracts 5.
+        _hashCode += getLoc_hr_delta();
+        if (getLoc_min_delta() != null) {
+            _hashCode += getLoc_min_delta().hashCode();
+        }
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getLong_description() != null) {
+            _hashCode += getLong_description().hashCode();
+        }
+        // Same per-byte sum as for work_order_db_site.
+        if (getBy_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getBy_agent_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getBy_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getBy_agent_id() != null) {
+            _hashCode += getBy_agent_id().hashCode();
+        }
+        // Same per-byte sum as for work_order_db_site.
+        if (getFrom_sy_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getFrom_sy_agent_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getFrom_sy_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getFrom_sy_agent_id() != null) {
+            _hashCode += getFrom_sy_agent_id().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        // Same per-byte sum as for work_order_db_site.
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // The flag is cleared only after all fields have been added, so later calls compute the
+        // full hash again.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,765 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8047_01;
+
+import java.util.Calendar;
+
+import org.apache.axis.types.UnsignedInt;
+import org.apache.axis.types.UnsignedShort;
+
+/**
+ * Each occurance represents a single work order step audit record.
+ */
+public class Wo_step_auditTYPE  implements java.io.Serializable {
+    /**
+     * Several values are XML-schema unsigned types from Axis rather than Java primitives, so they
+     * may be null; equals and hashCode treat null as a distinct value.
+     */
+    private Lcinfo lcinfo;
+    private byte[] work_order_db_site;
+    private UnsignedInt work_order_db_id;
+    private UnsignedInt work_order_id;
+    private UnsignedInt work_ord_step_seq;
+    private byte[] waudit_db_site;
+    private UnsignedInt waudit_db_id;
+    private UnsignedInt waudit_type_code;
+    private Calendar gmt_audit_posted;
+    /**
+     * The only primitive field: it defaults to 0 and cannot be absent, unlike the other fields.
+     */
+    private short loc_hr_delta;
+    private UnsignedShort loc_min_delta;
+    private String name;
+    private String user_tag_ident;
+    private String long_description;
+    private byte[] by_agent_site;
+    private UnsignedInt by_agent_id;
+    private byte[] from_sy_agent_site;
+    private UnsignedInt from_sy_agent_id;
+    private Calendar gmt_last_updated;
+    private byte[] last_upd_db_site;
+    private UnsignedInt last_upd_db_id;
+    private UnsignedShort rstat_type_code;
+
+    /**
+     * The no-argument constructor leaves every reference field null and loc_hr_delta at 0; the
+     * bean setters fill the fields afterward.
+     */
+    public Wo_step_auditTYPE() {
+    }
+
+    public Wo_step_auditTYPE(
+           Lcinfo lcinfo,
+           byte[] work_order_db_site,
+           UnsignedInt work_order_db_id,
+           UnsignedInt work_order_id,
+           UnsignedInt work_ord_step_seq,
+           byte[] waudit_db_site,
+           UnsignedInt waudit_db_id,
+           UnsignedInt waudit_type_code,
+           Calendar gmt_audit_posted,
+           short loc_hr_delta,
+           UnsignedShort loc_min_delta,
+           String name,
+           String user_tag_ident,
+           String long_description,
+           byte[] by_agent_site,
+           UnsignedInt by_agent_id,
+           byte[] from_sy_agent_site,
+           UnsignedInt from_sy_agent_id,
+           Calendar gmt_last_updated,
+           byte[] last_upd_db_site,
+           UnsignedInt last_upd_db_id,
+           UnsignedShort rstat_type_code) {
+           // Arrays and Calendars are stored as given, not copied, so a caller that later changes
+           // them also changes this record and its hash.
+           this.lcinfo = lcinfo;
+           this.work_order_db_site = work_order_db_site;
+           this.work_order_db_id = work_order_db_id;
+           this.work_order_id = work_order_id;
+           this.work_ord_step_seq = work_ord_step_seq;
+           this.waudit_db_site = waudit_db_site;
+           this.waudit_db_id = waudit_db_id;
+           this.waudit_type_code = waudit_type_code;
+           this.gmt_audit_posted = gmt_audit_posted;
+           this.loc_hr_delta = loc_hr_delta;
+           this.loc_min_delta = loc_min_delta;
+           this.name = name;
+           this.user_tag_ident = user_tag_ident;
+           this.long_description = long_description;
+           this.by_agent_site = by_agent_site;
+           this.by_agent_id = by_agent_id;
+           this.from_sy_agent_site = from_sy_agent_site;
+           this.from_sy_agent_id = from_sy_agent_id;
+           this.gmt_last_updated = gmt_last_updated;
+           this.last_upd_db_site = last_upd_db_site;
+           this.last_upd_db_id = last_upd_db_id;
+           this.rstat_type_code = rstat_type_code;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Wo_step_auditTYPE.
+     * 
+     * @return lcinfo
+     */
+    public Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Wo_step_auditTYPE.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the work_order_db_site value for this Wo_step_auditTYPE.
+     * 
+     * @return work_order_db_site
+     */
+    public byte[] getWork_order_db_site() {
+        return work_order_db_site;
+    }
+
+
+    /**
+     * Sets the work_order_db_site value for this Wo_step_auditTYPE.
+     * 
+     * @param work_order_db_site
+     */
+    public void setWork_order_db_site(byte[] work_order_db_site) {
+        this.work_order_db_site = work_order_db_site;
+    }
+
+
+    /**
+     * Gets the work_order_db_id value for this Wo_step_auditTYPE.
+     * 
+     * @return work_order_db_id
+     */
+    public UnsignedInt getWork_order_db_id() {
+        return work_order_db_id;
+    }
+
+
+    /**
+     * Sets the work_order_db_id value for this Wo_step_auditTYPE.
+     * 
+     * @param work_order_db_id
+     */
+    public void setWork_order_db_id(UnsignedInt work_order_db_id) {
+        this.work_order_db_id = work_order_db_id;
+    }
+
+
+    /**
+     * Gets the work_order_id value for this Wo_step_auditTYPE.
+     * 
+     * @return work_order_id
+     */
+    public UnsignedInt getWork_order_id() {
+        return work_order_id;
+    }
+
+
+    /**
+     * Sets the work_order_id value for this Wo_step_auditTYPE.
+     * 
+     * @param work_order_id
+     */
+    public void setWork_order_id(UnsignedInt work_order_id) {
+        this.work_order_id = work_order_id;
+    }
+
+
+    /**
+     * Gets the work_ord_step_seq value for this Wo_step_auditTYPE.
+     * 
+     * @return work_ord_step_seq
+     */
+    public UnsignedInt getWork_ord_step_seq() {
+        return work_ord_step_seq;
+    }
+
+
+    /**
+     * Sets the work_ord_step_seq value for this Wo_step_auditTYPE.
+     * 
+     * @param work_ord_step_seq
+     */
+    public void setWork_ord_step_seq(UnsignedInt work_ord_step_seq) {
+        this.work_ord_step_seq = work_ord_step_seq;
+    }
+
+
+    /**
+     * Gets the waudit_db_site value for this Wo_step_auditTYPE.
+     * 
+     * @return waudit_db_site
+     */
+    public byte[] getWaudit_db_site() {
+        return waudit_db_site;
+    }
+
+
+    /**
+     * Sets the waudit_db_site value for this Wo_step_auditTYPE.
+     * 
+     * @param waudit_db_site
+     */
+    public void setWaudit_db_site(byte[] waudit_db_site) {
+        this.waudit_db_site = waudit_db_site;
+    }
+
+
+    /**
+     * Gets the waudit_db_id value for this Wo_step_auditTYPE.
+     * 
+     * @return waudit_db_id
+     */
+    public UnsignedInt getWaudit_db_id() {
+        return waudit_db_id;
+    }
+
+
+    /**
+     * Sets the waudit_db_id value for this Wo_step_auditTYPE.
+     * 
+     * @param waudit_db_id
+     */
+    public void setWaudit_db_id(UnsignedInt waudit_db_id) {
+        this.waudit_db_id = waudit_db_id;
+    }
+
+
+    /**
+     * Gets the waudit_type_code value for this Wo_step_auditTYPE.
+     * 
+     * @return waudit_type_code
+     */
+    public UnsignedInt getWaudit_type_code() {
+        return waudit_type_code;
+    }
+
+
+    /**
+     * Sets the waudit_type_code value for this Wo_step_auditTYPE.
+     * 
+     * @param waudit_type_code
+     */
+    public void setWaudit_type_code(UnsignedInt waudit_type_code) {
+        this.waudit_type_code = waudit_type_code;
+    }
+
+
+    /**
+     * Gets the gmt_audit_posted value for this Wo_step_auditTYPE.
+     * 
+     * @return gmt_audit_posted
+     */
+    public Calendar getGmt_audit_posted() {
+        return gmt_audit_posted;
+    }
+
+
+    /**
+     * Sets the gmt_audit_posted value for this Wo_step_auditTYPE.
+     * 
+     * @param gmt_audit_posted
+     */
+    public void setGmt_audit_posted(Calendar gmt_audit_posted) {
+        this.gmt_audit_posted = gmt_audit_posted;
+    }
+
+
+    /**
+     * Gets the loc_hr_delta value for this Wo_step_auditTYPE.
+     * 
+     * @return loc_hr_delta
+     */
+    public short getLoc_hr_delta() {
+        return loc_hr_delta;
+    }
+
+
+    /**
+     * Sets the loc_hr_delta value for this Wo_step_auditTYPE.
+     * 
+     * @param loc_hr_delta
+     */
+    public void setLoc_hr_delta(short loc_hr_delta) {
+        this.loc_hr_delta = loc_hr_delta;
+    }
+
+
+    /**
+     * Gets the loc_min_delta value for this Wo_step_auditTYPE.
+     * 
+     * @return loc_min_delta
+     */
+    public UnsignedShort getLoc_min_delta() {
+        return loc_min_delta;
+    }
+
+
+    /**
+     * Sets the loc_min_delta value for this Wo_step_auditTYPE.
+     * 
+     * @param loc_min_delta
+     */
+    public void setLoc_min_delta(UnsignedShort loc_min_delta) {
+        this.loc_min_delta = loc_min_delta;
+    }
+
+
+    /**
+     * Gets the name value for this Wo_step_auditTYPE.
+     * 
+     * @return name
+     */
+    public String getName() {
+        return name;
+    }
+
+
+    /**
+     * Sets the name value for this Wo_step_auditTYPE.
+     * 
+     * @param name
+     */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+
+    /**
+     * Gets the user_tag_ident value for this Wo_step_auditTYPE.
+     * 
+     * @return user_tag_ident
+     */
+    public String getUser_tag_ident() {
+        return user_tag_ident;
+    }
+
+
+    /**
+     * Sets the user_tag_ident value for this Wo_step_auditTYPE.
+     * 
+     * @param user_tag_ident
+     */
+    public void setUser_tag_ident(String user_tag_ident) {
+        this.user_tag_ident = user_tag_ident;
+    }
+
+
+    /**
+     * Gets the long_description value for this Wo_step_auditTYPE.
+     * 
+     * @return long_description
+     */
+    public String getLong_description() {
+        return long_description;
+    }
+
+
+    /**
+     * Sets the long_description value for this Wo_step_auditTYPE.
+     * 
+     * @param long_description
+     */
+    public void setLong_description(String long_description) {
+        this.long_description = long_description;
+    }
+
+
+    /**
+     * Gets the by_agent_site value for this Wo_step_auditTYPE.
+     * 
+     * @return by_agent_site
+     */
+    public byte[] getBy_agent_site() {
+        return by_agent_site;
+    }
+
+
+    /**
+     * Sets the by_agent_site value for this Wo_step_auditTYPE.
+     * 
+     * @param by_agent_site
+     */
+    public void setBy_agent_site(byte[] by_agent_site) {
+        this.by_agent_site = by_agent_site;
+    }
+
+
+    /**
+     * Gets the by_agent_id value for this Wo_step_auditTYPE.
+     * 
+     * @return by_agent_id
+     */
+    public UnsignedInt getBy_agent_id() {
+        return by_agent_id;
+    }
+
+
+    /**
+     * Sets the by_agent_id value for this Wo_step_auditTYPE.
+     * 
+     * @param by_agent_id
+     */
+    public void setBy_agent_id(UnsignedInt by_agent_id) {
+        this.by_agent_id = by_agent_id;
+    }
+
+
+    /**
+     * Gets the from_sy_agent_site value for this Wo_step_auditTYPE.
+     * 
+     * @return from_sy_agent_site
+     */
+    public byte[] getFrom_sy_agent_site() {
+        return from_sy_agent_site;
+    }
+
+
+    /**
+     * Sets the from_sy_agent_site value for this Wo_step_auditTYPE.
+     * 
+     * @param from_sy_agent_site
+     */
+    public void setFrom_sy_agent_site(byte[] from_sy_agent_site) {
+        this.from_sy_agent_site = from_sy_agent_site;
+    }
+
+
+    /**
+     * Gets the from_sy_agent_id value for this Wo_step_auditTYPE.
+     * 
+     * @return from_sy_agent_id
+     */
+    public UnsignedInt getFrom_sy_agent_id() {
+        return from_sy_agent_id;
+    }
+
+
+    /**
+     * Sets the from_sy_agent_id value for this Wo_step_auditTYPE.
+     * 
+     * @param from_sy_agent_id
+     */
+    public void setFrom_sy_agent_id(UnsignedInt from_sy_agent_id) {
+        this.from_sy_agent_id = from_sy_agent_id;
+    }
+
+
+    /**
+     * Gets the gmt_last_updated value for this Wo_step_auditTYPE.
+     * 
+     * @return gmt_last_updated
+     */
+    public Calendar getGmt_last_updated() {
+        return gmt_last_updated;
+    }
+
+
+    /**
+     * Sets the gmt_last_updated value for this Wo_step_auditTYPE.
+     * 
+     * @param gmt_last_updated
+     */
+    public void setGmt_last_updated(Calendar gmt_last_updated) {
+        this.gmt_last_updated = gmt_last_updated;
+    }
+
+
+    /**
+     * Gets the last_upd_db_site value for this Wo_step_auditTYPE.
+     * 
+     * @return last_upd_db_site
+     */
+    public byte[] getLast_upd_db_site() {
+        return last_upd_db_site;
+    }
+
+
+    /**
+     * Sets the last_upd_db_site value for this Wo_step_auditTYPE.
+     * 
+     * @param last_upd_db_site
+     */
+    public void setLast_upd_db_site(byte[] last_upd_db_site) {
+        this.last_upd_db_site = last_upd_db_site;
+    }
+
+
+    /**
+     * Gets the last_upd_db_id value for this Wo_step_auditTYPE.
+     * 
+     * @return last_upd_db_id
+     */
+    public UnsignedInt getLast_upd_db_id() {
+        return last_upd_db_id;
+    }
+
+
+    /**
+     * Sets the last_upd_db_id value for this Wo_step_auditTYPE.
+     * 
+     * @param last_upd_db_id
+     */
+    public void setLast_upd_db_id(UnsignedInt last_upd_db_id) {
+        this.last_upd_db_id = last_upd_db_id;
+    }
+
+
+    /**
+     * Gets the rstat_type_code value for this Wo_step_auditTYPE.
+     * 
+     * @return rstat_type_code
+     */
+    public UnsignedShort getRstat_type_code() {
+        return rstat_type_code;
+    }
+
+
+    /**
+     * Sets the rstat_type_code value for this Wo_step_auditTYPE.
+     * 
+     * @param rstat_type_code
+     */
+    public void setRstat_type_code(UnsignedShort rstat_type_code) {
+        this.rstat_type_code = rstat_type_code;
+    }
+
+    /**
+     * Holds the object being compared while equals runs, so that a cycle back through lcinfo or
+     * another nested field ends the recursion instead of overflowing the stack.
+     */
+    private Object __equalsCalc = null;
+    @Override
+    public synchronized boolean equals(Object obj) {
+        // The instanceof test also rejects null, so the later null check never fires; a subclass
+        // instance can pass this test, so equality is only symmetric between exact instances of
+        // this type.
+        if (!(obj instanceof Wo_step_auditTYPE)) return false;
+        Wo_step_auditTYPE other = (Wo_step_auditTYPE) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // Re-entry during the same comparison (via a cycle) answers by identity with the object
+        // already in progress rather than comparing fields again.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        // Set before the field comparison starts and cleared after it, so a cycle that reaches
+        // this object sees the marker; an exception thrown by a nested equals would leave the
+        // marker set and make later calls compare by identity only.
+        __equalsCalc = obj;
+        boolean _equals;
+        // Each reference field is equal when both sides are null or both are equal. The byte
+        // arrays are compared by content through Arrays.equals, because array equals compares by
+        // identity. The primitive loc_hr_delta is compared with ==.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.work_order_db_site==null && other.getWork_order_db_site()==null) || 
+             (this.work_order_db_site!=null &&
+              java.util.Arrays.equals(this.work_order_db_site, other.getWork_order_db_site()))) &&
+            ((this.work_order_db_id==null && other.getWork_order_db_id()==null) || 
+             (this.work_order_db_id!=null &&
+              this.work_order_db_id.equals(other.getWork_order_db_id()))) &&
+            ((this.work_order_id==null && other.getWork_order_id()==null) || 
+             (this.work_order_id!=null &&
+              this.work_order_id.equals(other.getWork_order_id()))) &&
+            ((this.work_ord_step_seq==null && other.getWork_ord_step_seq()==null) || 
+             (this.work_ord_step_seq!=null &&
+              this.work_ord_step_seq.equals(other.getWork_ord_step_seq()))) &&
+            ((this.waudit_db_site==null && other.getWaudit_db_site()==null) || 
+             (this.waudit_db_site!=null &&
+              java.util.Arrays.equals(this.waudit_db_site, other.getWaudit_db_site()))) &&
+            ((this.waudit_db_id==null && other.getWaudit_db_id()==null) || 
+             (this.waudit_db_id!=null &&
+              this.waudit_db_id.equals(other.getWaudit_db_id()))) &&
+            ((this.waudit_type_code==null && other.getWaudit_type_code()==null) || 
+             (this.waudit_type_code!=null &&
+              this.waudit_type_code.equals(other.getWaudit_type_code()))) &&
+            ((this.gmt_audit_posted==null && other.getGmt_audit_posted()==null) || 
+             (this.gmt_audit_posted!=null &&
+              this.gmt_audit_posted.equals(other.getGmt_audit_posted()))) &&
+            this.loc_hr_delta == other.getLoc_hr_delta() &&
+            ((this.loc_min_delta==null && other.getLoc_min_delta()==null) || 
+             (this.loc_min_delta!=null &&
+              this.loc_min_delta.equals(other.getLoc_min_delta()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName()))) &&
+            ((this.user_tag_ident==null && other.getUser_tag_ident()==null) || 
+             (this.user_tag_ident!=null &&
+              this.user_tag_ident.equals(other.getUser_tag_ident()))) &&
+            ((this.long_description==null && other.getLong_description()==null) || 
+             (this.long_description!=null &&
+              this.long_description.equals(other.getLong_description()))) &&
+            ((this.by_agent_site==null && other.getBy_agent_site()==null) || 
+             (this.by_agent_site!=null &&
+              java.util.Arrays.equals(this.by_agent_site, other.getBy_agent_site()))) &&
+            ((this.by_agent_id==null && other.getBy_agent_id()==null) || 
+             (this.by_agent_id!=null &&
+              this.by_agent_id.equals(other.getBy_agent_id()))) &&
+            ((this.from_sy_agent_site==null && other.getFrom_sy_agent_site()==null) || 
+             (this.from_sy_agent_site!=null &&
+              java.util.Arrays.equals(this.from_sy_agent_site, other.getFrom_sy_agent_site()))) &&
+            ((this.from_sy_agent_id==null && other.getFrom_sy_agent_id()==null) || 
+             (this.from_sy_agent_id!=null &&
+              this.from_sy_agent_id.equals(other.getFrom_sy_agent_id()))) &&
+            ((this.gmt_last_updated==null && other.getGmt_last_updated()==null) || 
+             (this.gmt_last_updated!=null &&
+              this.gmt_last_updated.equals(other.getGmt_last_updated()))) &&
+            ((this.last_upd_db_site==null && other.getLast_upd_db_site()==null) || 
+             (this.last_upd_db_site!=null &&
+              java.util.Arrays.equals(this.last_upd_db_site, other.getLast_upd_db_site()))) &&
+            ((this.last_upd_db_id==null && other.getLast_upd_db_id()==null) || 
+             (this.last_upd_db_id!=null &&
+              this.last_upd_db_id.equals(other.getLast_upd_db_id()))) &&
+            ((this.rstat_type_code==null && other.getRstat_type_code()==null) || 
+             (this.rstat_type_code!=null &&
+              this.rstat_type_code.equals(other.getRstat_type_code())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    /**
+     * Set while hashCode runs; a cyclic reference back into this object adds 0 instead of
+     * recursing forever.
+     */
+    private boolean __hashCodeCalc = false;
+    @Override
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        // The hash is a plain sum starting at 1: each non-null field adds its hashCode and a null
+        // field adds nothing. For example, a record where only loc_hr_delta = -5 is set hashes to
+        // 1 + (-5) = -4. Every field that equals compares must also be added here, or equal
+        // objects could hash differently.
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        // Byte arrays are summed element by element through reflection, so two arrays with the
+        // same content give the same hash, which matches the content comparison in equals. For
+        // example, {1, 2} adds 3. The isArray test skips nested arrays; it never matches for byte
+        // elements.
+        if (getWork_order_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getWork_order_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getWork_order_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWork_order_db_id() != null) {
+            _hashCode += getWork_order_db_id().hashCode();
+        }
+        if (getWork_order_id() != null) {
+            _hashCode += getWork_order_id().hashCode();
+        }
+        if (getWork_ord_step_seq() != null) {
+            _hashCode += getWork_ord_step_seq().hashCode();
+        }
+        if (getWaudit_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getWaudit_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getWaudit_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWaudit_db_id() != null) {
+            _hashCode += getWaudit_db_id().hashCode();
+        }
+        if (getWaudit_type_code() != null) {
+            _hashCode += getWaudit_type_code().hashCode();
+        }
+        if (getGmt_audit_posted() != null) {
+            _hashCode += getGmt_audit_posted().hashCode();
+        }
+        // Added directly as a signed short, so a negative hour delta lowers the sum.
+        _hashCode += getLoc_hr_delta();
+        if (getLoc_min_delta() != null) {
+            _hashCode += getLoc_min_delta().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        if (getUser_tag_ident() != null) {
+            _hashCode += getUser_tag_ident().hashCode();
+        }
+        if (getLong_description() != null) {
+            _hashCode += getLong_description().hashCode();
+        }
+        if (getBy_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getBy_agent_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getBy_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getBy_agent_id() != null) {
+            _hashCode += getBy_agent_id().hashCode();
+        }
+        if (getFrom_sy_agent_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getFrom_sy_agent_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getFrom_sy_agent_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getFrom_sy_agent_id() != null) {
+            _hashCode += getFrom_sy_agent_id().hashCode();
+        }
+        if (getGmt_last_updated() != null) {
+            _hashCode += getGmt_last_updated().hashCode();
+        }
+        if (getLast_upd_db_site() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getLast_upd_db_site());
+                 i++) {
+                Object obj = java.lang.reflect.Array.get(getLast_upd_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getLast_upd_db_id() != null) {
+            _hashCode += getLast_upd_db_id().hashCode();
+        }
+        if (getRstat_type_code() != null) {
+            _hashCode += getRstat_type_code().hashCode();
+        }
+        // Cleared only on normal return; an exception from a field's hashCode would leave the flag
+        // set, and every later call would return 0.
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

@@ -1,0 +1,210 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8053_01;
+
+/**
+ * Serializable query parameter bean; the byte-array site is stored by reference, not copied.
+ */
+public class Param  implements java.io.Serializable {
+    private org.ralvenor.www.TechXMLV3_1.mim_8053_01.Lcinfo lcinfo;
+
+    /**
+     * Getter, setter and constructor share this array with the caller, so a later change outside
+     * alters equals and hashCode.
+     */
+    private byte[] work_order_db_site;
+
+    private org.apache.axis.types.UnsignedInt work_order_db_id;
+
+    private org.apache.axis.types.UnsignedInt work_order_id;
+
+    private boolean count_only;
+
+    public Param() {
+    }
+
+    public Param(
+           org.ralvenor.www.TechXMLV3_1.mim_8053_01.Lcinfo lcinfo,
+           byte[] work_order_db_site,
+           org.apache.axis.types.UnsignedInt work_order_db_id,
+           org.apache.axis.types.UnsignedInt work_order_id,
+           boolean count_only) {
+           this.lcinfo = lcinfo;
+           this.work_order_db_site = work_order_db_site;
+           this.work_order_db_id = work_order_db_id;
+           this.work_order_id = work_order_id;
+           this.count_only = count_only;
+    }
+
+
+    /**
+     * Gets the lcinfo value for this Param.
+     * 
+     * @return lcinfo
+     */
+    public org.ralvenor.www.TechXMLV3_1.mim_8053_01.Lcinfo getLcinfo() {
+        return lcinfo;
+    }
+
+
+    /**
+     * Sets the lcinfo value for this Param.
+     * 
+     * @param lcinfo
+     */
+    public void setLcinfo(org.ralvenor.www.TechXMLV3_1.mim_8053_01.Lcinfo lcinfo) {
+        this.lcinfo = lcinfo;
+    }
+
+
+    /**
+     * Gets the work_order_db_site value for this Param.
+     * 
+     * @return work_order_db_site
+     */
+    public byte[] getWork_order_db_site() {
+        return work_order_db_site;
+    }
+
+
+    /**
+     * Sets the work_order_db_site value for this Param.
+     * 
+     * @param work_order_db_site
+     */
+    public void setWork_order_db_site(byte[] work_order_db_site) {
+        this.work_order_db_site = work_order_db_site;
+    }
+
+
+    /**
+     * Gets the work_order_db_id value for this Param.
+     * 
+     * @return work_order_db_id
+     */
+    public org.apache.axis.types.UnsignedInt getWork_order_db_id() {
+        return work_order_db_id;
+    }
+
+
+    /**
+     * Sets the work_order_db_id value for this Param.
+     * 
+     * @param work_order_db_id
+     */
+    public void setWork_order_db_id(org.apache.axis.types.UnsignedInt work_order_db_id) {
+        this.work_order_db_id = work_order_db_id;
+    }
+
+
+    /**
+     * Gets the work_order_id value for this Param.
+     * 
+     * @return work_order_id
+     */
+    public org.apache.axis.types.UnsignedInt getWork_order_id() {
+        return work_order_id;
+    }
+
+
+    /**
+     * Sets the work_order_id value for this Param.
+     * 
+     * @param work_order_id
+     */
+    public void setWork_order_id(org.apache.axis.types.UnsignedInt work_order_id) {
+        this.work_order_id = work_order_id;
+    }
+
+
+    /**
+     * Gets the count_only value for this Param.
+     * 
+     * @return count_only
+     */
+    public boolean isCount_only() {
+        return count_only;
+    }
+
+
+    /**
+     * Sets the count_only value for this Param.
+     * 
+     * @param count_only
+     */
+    public void setCount_only(boolean count_only) {
+        this.count_only = count_only;
+    }
+
+    // Object currently being compared; stops endless recursion on cyclic references.
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        // The instanceof test covers null, so the null check after the cast adds nothing.
+        if (!(obj instanceof Param)) return false;
+        Param other = (Param) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        // A cyclic nested call returns true only for the object already being compared.
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        // The byte array is compared by content through Arrays.equals; every other reference field
+        // is equal only to null when it is null itself.
+        _equals = true && 
+            ((this.lcinfo==null && other.getLcinfo()==null) || 
+             (this.lcinfo!=null &&
+              this.lcinfo.equals(other.getLcinfo()))) &&
+            ((this.work_order_db_site==null && other.getWork_order_db_site()==null) || 
+             (this.work_order_db_site!=null &&
+              java.util.Arrays.equals(this.work_order_db_site, other.getWork_order_db_site()))) &&
+            ((this.work_order_db_id==null && other.getWork_order_db_id()==null) || 
+             (this.work_order_db_id!=null &&
+              this.work_order_db_id.equals(other.getWork_order_db_id()))) &&
+            ((this.work_order_id==null && other.getWork_order_id()==null) || 
+             (this.work_order_id!=null &&
+              this.work_order_id.equals(other.getWork_order_id()))) &&
+            this.count_only == other.isCount_only();
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    // Set while hashing; a re-entrant call on a cycle contributes 0.
+    private boolean __hashCodeCalc = false;
+    /**
+     * Sum of the field hashes starting from 1, with int overflow wrapping.
+     */
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getLcinfo() != null) {
+            _hashCode += getLcinfo().hashCode();
+        }
+        if (getWork_order_db_site() != null) {
+            // Adds the hash of each boxed byte, so equal arrays hash equally, but permuted arrays
+            // collide.
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getWork_order_db_site());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getWork_order_db_site(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        if (getWork_order_db_id() != null) {
+            _hashCode += getWork_order_db_id().hashCode();
+        }
+        if (getWork_order_id() != null) {
+            _hashCode += getWork_order_id().hashCode();
+        }
+        // count_only adds the hash of Boolean.TRUE or Boolean.FALSE.
+        _hashCode += (isCount_only() ? Boolean.TRUE : Boolean.FALSE).hashCode();
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}
