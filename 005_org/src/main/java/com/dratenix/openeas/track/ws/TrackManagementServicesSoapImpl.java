@@ -14,7 +14,7 @@ import org.ralvenor.www.TechXMLV3_1.mim_9004_01.Mim_9004;
 
 /**
  * Server-side implementation the skeleton delegates to by default. Every operation returns an
- * acknowledgement wrapper containing an empty ack element.
+ * acknowledgement wrapper whose ack carries the FunctionNotImplemented status.
  */
 public class TrackManagementServicesSoapImpl implements TrackManagementServicesSoap{
 
@@ -25,6 +25,7 @@ public class TrackManagementServicesSoapImpl implements TrackManagementServicesS
         // The status carries the common FunctionNotImplemented code and text from CEC.
         s.setMessage_code(CEC.FunctionNotImplemented.getErrorCode());
         s.setMessage_text(CEC.FunctionNotImplemented.getErrorMessage());
+        qack.setStatus(s);
         // The returned message contains only the ack object built above; the request argument is
         // not read.
         ack.setQuery_sg_geoposition_ack(qack);
@@ -41,6 +42,7 @@ public class TrackManagementServicesSoapImpl implements TrackManagementServicesS
         org.ralvenor.www.TechXMLV3_1.mim_9002_01.Status s = new org.ralvenor.www.TechXMLV3_1.mim_9002_01.Status();
         s.setMessage_code(CEC.FunctionNotImplemented.getErrorCode());
         s.setMessage_text(CEC.FunctionNotImplemented.getErrorMessage());
+        qack.setStatus(s);
         ack.setQuery_as_geoposition_ack(qack);
         return ack;
     }
@@ -55,6 +57,7 @@ public class TrackManagementServicesSoapImpl implements TrackManagementServicesS
         org.ralvenor.www.TechXMLV3_1.mim_9003_01.Status s = new org.ralvenor.www.TechXMLV3_1.mim_9003_01.Status();
         s.setMessage_code(CEC.FunctionNotImplemented.getErrorCode());
         s.setMessage_text(CEC.FunctionNotImplemented.getErrorMessage());
+        qack.setStatus(s);
         ack.setCreate_sg_geoposition_ack(qack);
         return ack;
     }
@@ -69,6 +72,7 @@ public class TrackManagementServicesSoapImpl implements TrackManagementServicesS
         org.ralvenor.www.TechXMLV3_1.mim_9004_01.Status s = new org.ralvenor.www.TechXMLV3_1.mim_9004_01.Status();
         s.setMessage_code(CEC.FunctionNotImplemented.getErrorCode());
         s.setMessage_text(CEC.FunctionNotImplemented.getErrorMessage());
+        qack.setStatus(s);
         ack.setCreate_as_geoposition_ack(qack);
         return ack;
     }
