@@ -1,0 +1,70 @@
+package org.ralvenor.www.TechXMLV3_1.mim_6007_01;
+
+/**
+ * Acknowledgement of the Query Segment Proposed Events request.
+ */
+public class Query_sg_prop_event_ack  implements java.io.Serializable {
+    private Status status;
+
+    public Query_sg_prop_event_ack() {
+    }
+
+    public Query_sg_prop_event_ack(
+           Status status) {
+           this.status = status;
+    }
+
+
+    /**
+     * Gets the status value for this Query_sg_prop_event_ack.
+     * 
+     * @return status
+     */
+    public Status getStatus() {
+        return status;
+    }
+
+
+    /**
+     * Sets the status value for this Query_sg_prop_event_ack.
+     * 
+     * @param status
+     */
+    public void setStatus(Status status) {
+        this.status = status;
+    }
+
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof Query_sg_prop_event_ack)) return false;
+        Query_sg_prop_event_ack other = (Query_sg_prop_event_ack) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.status==null && other.getStatus()==null) || 
+             (this.status!=null &&
+              this.status.equals(other.getStatus())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getStatus() != null) {
+            _hashCode += getStatus().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+}

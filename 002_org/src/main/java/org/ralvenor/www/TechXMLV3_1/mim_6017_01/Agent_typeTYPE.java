@@ -1,0 +1,14 @@
+package org.ralvenor.www.TechXMLV3_1.mim_6017_01;
+
+public class Agent_typeTYPE  implements java.io.Serializable {
+    public Agent_typeTYPE() {
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        return obj instanceof Agent_typeTYPE;
+    }
+
+    public int hashCode() {
+        return 1;
+    }
+}

@@ -1,0 +1,14 @@
+package org.ralvenor.www.TechXMLV3_1.mim_8009_10;
+
+public class Header  implements java.io.Serializable {
+    public Header() {
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        return obj instanceof Header;
+    }
+
+    public int hashCode() {
+        return 1;
+    }
+}
