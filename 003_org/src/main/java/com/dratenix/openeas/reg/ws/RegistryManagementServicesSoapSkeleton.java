@@ -510,11 +510,11 @@ public class RegistryManagementServicesSoapSkeleton implements RegistryManagemen
     }
 
     /**
-     * Uses RegistryManagementServicesSoapImpl as the delegate when Axis creates the skeleton
-     * through the no-argument constructor.
+     * Uses RegistryManagementServicesSoap12Impl, the implementation of this same interface, as the
+     * delegate when Axis creates the skeleton through the no-argument constructor.
      */
     public RegistryManagementServicesSoapSkeleton() {
-        this.impl = new RegistryManagementServicesSoapImpl();
+        this.impl = new RegistryManagementServicesSoap12Impl();
     }
 
     /**

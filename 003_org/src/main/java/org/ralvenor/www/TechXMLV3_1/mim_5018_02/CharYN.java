@@ -1,0 +1,14 @@
+package org.ralvenor.www.TechXMLV3_1.mim_5018_02;
+
+public class CharYN  implements java.io.Serializable {
+    public CharYN() {
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        return obj instanceof CharYN;
+    }
+
+    public int hashCode() {
+        return 1;
+    }
+}

@@ -1,0 +1,14 @@
+package org.ralvenor.www.TechXMLV3_1.mim_5019_02;
+
+public class Query_as_by_as_type_req  implements java.io.Serializable {
+    public Query_as_by_as_type_req() {
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        return obj instanceof Query_as_by_as_type_req;
+    }
+
+    public int hashCode() {
+        return 1;
+    }
+}

@@ -1,0 +1,14 @@
+package org.ralvenor.www.TechXMLV3_1.mim_5023_03;
+
+public class Eng_unit_enumTYPE  implements java.io.Serializable {
+    public Eng_unit_enumTYPE() {
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        return obj instanceof Eng_unit_enumTYPE;
+    }
+
+    public int hashCode() {
+        return 1;
+    }
+}
