@@ -71,4 +71,12 @@ public class TrackManagementIT {
         assertEquals(CEC.FunctionNotImplemented.getErrorCode(), segment.getCreate_sg_geoposition_ack().getStatus().getMessage_code());
         assertEquals(CEC.FunctionNotImplemented.getErrorMessage(), asset.getCreate_as_geoposition_ack().getStatus().getMessage_text());
     }
+
+    @Test(expected = java.rmi.RemoteException.class)
+    public void faultFromTheServerReachesTheCaller() throws Exception {
+        TrackManagementServicesSoap nowhere = new TrackManagementServicesLocator().getTrackManagementServicesSoap(
+                new java.net.URL("http://localhost/mimosa31/NoSuchManagement.asmx"));
+
+        nowhere.querySegmentGeographicPosition(new Mim_9001());
+    }
 }
